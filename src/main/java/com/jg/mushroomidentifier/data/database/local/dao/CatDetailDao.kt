@@ -1,0 +1,19 @@
+package com.jg.mushroomidentifier.data.database.local.dao
+
+import androidx.room.Dao
+import androidx.room.Query
+import com.jg.mushroomidentifier.data.database.local.entity.CatDetailEntity
+import kotlinx.coroutines.flow.Flow
+
+@Dao
+interface CatDetailDao {
+    @Query("SELECT * FROM cat_details WHERE id = :id")
+    fun getCatDetail(id: Int): Flow<CatDetailEntity?>
+
+    /**
+     * The caller adds any % wildcards; without them LIKE acts as a case-insensitive equality for
+     * ASCII.
+     */
+    @Query("SELECT * FROM cat_details WHERE content_text LIKE :searchQuery")
+    fun searchCatDetails(searchQuery: String): Flow<List<CatDetailEntity>?>
+}

@@ -1,0 +1,18 @@
+package com.jg.mushroomidentifier.data.database.local.dao
+
+import androidx.room.Dao
+import androidx.room.Query
+import com.jg.mushroomidentifier.data.database.local.entity.PlantDetailEntity
+import kotlinx.coroutines.flow.Flow
+
+@Dao
+interface PlantDetailDao {
+    /**
+     * Emits null when no row has that id.
+     */
+    @Query("SELECT * FROM plant_details WHERE id = :id")
+    fun getPlantDetail(id: Int): Flow<PlantDetailEntity?>
+
+    @Query("SELECT * FROM plant_details WHERE content_text LIKE :searchQuery")
+    fun searchPlantDetails(searchQuery: String): Flow<List<PlantDetailEntity>?>
+}

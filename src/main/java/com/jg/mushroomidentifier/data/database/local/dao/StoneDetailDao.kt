@@ -1,0 +1,18 @@
+package com.jg.mushroomidentifier.data.database.local.dao
+
+import androidx.room.Dao
+import androidx.room.Query
+import com.jg.mushroomidentifier.data.database.local.entity.StoneDetailEntity
+import kotlinx.coroutines.flow.Flow
+
+@Dao
+interface StoneDetailDao {
+    @Query("SELECT * FROM stone_details WHERE id = :id")
+    fun getStoneDetail(id: Int): Flow<StoneDetailEntity?>
+
+    /**
+     * Caller-supplied wildcards decide substring versus whole-text match.
+     */
+    @Query("SELECT * FROM stone_details WHERE content_text LIKE :searchQuery")
+    fun searchStoneDetails(searchQuery: String): Flow<List<StoneDetailEntity>?>
+}

@@ -1,0 +1,26 @@
+package com.jg.mushroomidentifier.data.database.local.dao
+
+import androidx.room.Dao
+import androidx.room.RawQuery
+import androidx.sqlite.db.SupportSQLiteQuery
+import com.jg.mushroomidentifier.data.database.local.entity.TipEntity
+import kotlinx.coroutines.flow.Flow
+
+@Dao
+interface TipDao {
+    /**
+     * The raw SQL must return tip columns; the Flow only updates if Room can tell which tables it
+     * reads.
+     */
+    @RawQuery
+    fun getTip(query: SupportSQLiteQuery): Flow<TipEntity?>
+
+    @RawQuery
+    fun getTips(query: SupportSQLiteQuery): Flow<List<TipEntity>?>
+
+    /**
+     * Search terms belong in bind arguments of the SupportSQLiteQuery rather than in the SQL text.
+     */
+    @RawQuery
+    fun searchTips(query: SupportSQLiteQuery): Flow<List<TipEntity>?>
+}

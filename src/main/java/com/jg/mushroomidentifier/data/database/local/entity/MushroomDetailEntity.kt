@@ -1,0 +1,22 @@
+package com.jg.mushroomidentifier.data.database.local.entity
+
+/**
+ * This class has no Room annotations, so it is not a table here; every text field is nullable and
+ * may be absent.
+ */
+data class MushroomDetailEntity(
+    var id: Int,
+    var scientificName: String?,
+    var commonName: String?,
+    var seasonalOverview: String?,
+    var distribution: String?,
+    var description: String?,
+    var toxicity: String?,
+    var habitat: String?,
+    var growthForm: String?,
+    var smell: String?,
+    var speciesStatus: String?,
+    var howToIdentifyIt: String?,
+    var scientificClassification: String?,
+    var characteristics: String?
+)

@@ -1,0 +1,51 @@
+package com.jg.mushroomidentifier.data.database.local.entity
+
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
+@Entity(tableName = "plants_details")
+class PlantDetailEntity(
+    @PrimaryKey(autoGenerate = true) var id: Int,
+    var commonName: String?,
+    var description: String?,
+    var tipsFromGardenCoaches: String?,
+    var nameStory: String?,
+    var interestingFacts: String?,
+    var symbolism: String?,
+    var difficultyRating: String?,
+    var sunlight: String?,
+    var hardiness: String?,
+    var hardinessZones: String?,
+    var soil: String?,
+    var water: String?,
+    var fertilization: String?,
+    var pruning: String?,
+    var plantingTime: String?,
+    var propagation: String?,
+    var pottingSuggestions: String?,
+    var pest: String?,
+    var diseases: String?,
+    var scientificName: String?,
+    var plantSpecies: String?,
+    var plantGenus: String?,
+    var plantFamily: String?,
+    var plantOrder: String?,
+    var plantClass: String?,
+    var plantPhylum: String?,
+    var plantDistribution: String?,
+    var uses: String?,
+    var plantType: String?,
+    var lifeSpan: String?,
+    var bloomTime: String?,
+    var plantHeight: String?,
+    var spread: String?,
+    var habitat: String?,
+    var flowerColor: String?,
+    var leafColor: String?,
+    var fruitColor: String?,
+    var stemColor: String?,
+    var flowerColorCode: String?,
+    var leafColorCode: String?,
+    var fruitColorCode: String?,
+    var stemColorCode: String?
+)

@@ -1,0 +1,43 @@
+package com.jg.mushroomidentifier.data.localdatasource
+
+import com.jg.mushroomidentifier.data.database.local.dao.MushroomDao
+import com.jg.mushroomidentifier.data.mapper.MushroomMapper
+import com.jg.mushroomidentifier.domain.model.Mushroom
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+
+/**
+ * Every read maps DAO rows to domain models inside the flow, so each emission is mapped afresh.
+ */
+class MushroomLocalDataSource(private val mushroomDao: MushroomDao) : IMushroomLocalDataSource {
+
+    override fun getMushrooms(): Flow<List<Mushroom>> =
+        mushroomDao.getMushrooms().map { it.map(MushroomMapper::toDomain) }
+
+    override fun getMushroom(id: Int): Flow<Mushroom> =
+        mushroomDao.getMushroom(id).map { MushroomMapper.toDomain(it) }
+
+    override fun searchMushrooms(query: String): Flow<List<Mushroom>> =
+        mushroomDao.searchMushrooms(query).map { it.map(MushroomMapper::toDomain) }
+
+    /**
+     * When the mapper yields no entity, the early return skips the DAO call and the result is
+     * null, so null means nothing was written rather than a DAO row id.
+     */
+    override suspend fun insertMushroom(mushroom: Mushroom): Long? =
+        mushroomDao.insertMushroom(MushroomMapper.toEntity(mushroom) ?: return null)
+
+    override suspend fun deleteMushroom(id: Int) {
+        mushroomDao.deleteMushroom(id)
+    }
+
+    /**
+     * A mushroom the mapper cannot turn into an entity is silently ignored, leaving the stored row
+     * unchanged.
+     */
+    override suspend fun updateMushroom(mushroom: Mushroom) {
+        MushroomMapper.toEntity(mushroom)?.let {
+            mushroomDao.updateMushroom(it)
+        }
+    }
+}

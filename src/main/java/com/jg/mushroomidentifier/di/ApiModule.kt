@@ -1,0 +1,57 @@
+package com.jg.mushroomidentifier.di
+
+import com.jg.mushroomidentifier.api.APIClient
+import com.jg.mushroomidentifier.api.APIInterface
+import com.jg.mushroomidentifier.api.ChatAPIInterface
+import com.jg.mushroomidentifier.api.GBIFApiService
+import dagger.Module
+import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
+import javax.inject.Singleton
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
+
+@Module
+@InstallIn(SingletonComponent::class)
+object ApiModule {
+
+    /**
+     * Both this and provideRetrofitGPT provide an unqualified Retrofit, and the interface
+     * providers take an unqualified Retrofit too.
+     */
+    @Singleton
+    @Provides
+    fun provideRetrofit(): Retrofit {
+        return APIClient.getClient()
+    }
+
+    @Singleton
+    @Provides
+    fun provideRetrofitGPT(): Retrofit {
+        return APIClient.getGptClient()
+    }
+
+    @Singleton
+    @Provides
+    fun provideAPIInterface(retrofit: Retrofit): APIInterface {
+        return retrofit.create(APIInterface::class.java)
+    }
+
+    @Singleton
+    @Provides
+    fun provideAPIInterfaceGPT(retrofit: Retrofit): ChatAPIInterface {
+        return retrofit.create(ChatAPIInterface::class.java)
+    }
+
+    /**
+     * Built separately from APIClient, so GBIF calls use their own base URL and Gson converter.
+     */
+    @Provides
+    @Singleton
+    fun provideGBIFApiService(): GBIFApiService {
+        return Retrofit.Builder().baseUrl("https://api.gbif.org/v1/")
+            .addConverterFactory(GsonConverterFactory.create()).build()
+            .create(GBIFApiService::class.java)
+    }
+}

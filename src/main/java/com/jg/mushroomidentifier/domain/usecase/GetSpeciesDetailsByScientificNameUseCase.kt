@@ -1,0 +1,18 @@
+package com.jg.mushroomidentifier.domain.usecase
+
+import com.jg.mushroomidentifier.domain.model.otherModel.IdentifierType
+import com.jg.mushroomidentifier.domain.repository.IChatRepository
+
+import javax.inject.Inject
+
+class GetSpeciesDetailsByScientificNameUseCase @Inject constructor(
+    private val chatRepository: IChatRepository
+) {
+    /**
+     * The result is typed Any, so callers must cast by identifierType; errors come back inside the
+     * Result.
+     */
+    suspend fun execute(scientificName: String, identifierType: IdentifierType, language: String, country: String): Result<Any> {
+        return chatRepository.getSpeciesDetailsByScientificName(scientificName, identifierType, language, country)
+    }
+}

@@ -1,0 +1,8 @@
+package com.jg.mushroomidentifier.ui.displayAllBestMatchView;
+
+/**
+ * Entry point that the Hilt component implements to inject this fragment.
+ */
+public interface BirdInfoFragment_GeneratedInjector {
+  void injectBirdInfoFragment(BirdInfoFragment birdInfoFragment);
+}

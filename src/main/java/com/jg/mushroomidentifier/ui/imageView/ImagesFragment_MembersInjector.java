@@ -1,0 +1,39 @@
+package com.jg.mushroomidentifier.ui.imageView;
+
+import com.jg.mushroomidentifier.MainApplication;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Fills ImagesFragment's injected fields after construction, since the framework, not Dagger,
+ * creates the fragment.
+ */
+public final class ImagesFragment_MembersInjector implements MembersInjector<ImagesFragment> {
+  private final Provider<MainApplication> mainApplicationProvider;
+
+  public ImagesFragment_MembersInjector(Provider<MainApplication> mainApplicationProvider) {
+    this.mainApplicationProvider = mainApplicationProvider;
+  }
+
+  public static MembersInjector<ImagesFragment> create(
+      Provider<MainApplication> mainApplicationProvider) {
+    return new ImagesFragment_MembersInjector(mainApplicationProvider);
+  }
+
+  @Override
+  public void injectMembers(ImagesFragment instance) {
+    // The provider is asked on every call, so each injection takes whatever instance the binding's
+    // scope yields.
+    injectMainApplication(instance, mainApplicationProvider.get());
+  }
+
+  /**
+   * Static so component code can set the field directly; requires a field visible to this package.
+   */
+  public static void injectMainApplication(ImagesFragment instance,
+      MainApplication mainApplication) {
+    instance.mainApplication = mainApplication;
+  }
+}

@@ -1,0 +1,36 @@
+package com.jg.mushroomidentifier.ui.model.repository.mushroom
+
+import com.google.gson.JsonDeserializationContext
+import com.google.gson.JsonDeserializer
+import com.google.gson.JsonElement
+import com.jg.mushroomidentifier.ui.model.database.mushroom.Characteristics
+import java.lang.reflect.Type
+
+// Lớp tùy chỉnh deserializer cho Characteristics
+class CharacteristicsDeserializer : JsonDeserializer<Characteristics> {
+    /**
+     * Each of the three fields stays a String even when the stored value is a nested JSON object,
+     * which is then kept as its raw JSON text. A missing key or a null json gives null for that
+     * field.
+     */
+    override fun deserialize(
+        json: JsonElement?,
+        typeOfT: Type?,
+        context: JsonDeserializationContext?
+    ): Characteristics {
+        val jsonObject = json?.asJsonObject
+        return Characteristics(
+            sporocarp_height = jsonObject?.get("sporocarp_height")?.let {
+                // A JSON object is serialized back to text, because asString would throw on an
+                // object. Primitives are read as plain strings.
+                if (it.isJsonObject) it.toString() else it.asString
+            },
+            cap_diameter = jsonObject?.get("cap_diameter")?.let {
+                if (it.isJsonObject) it.toString() else it.asString
+            },
+            colors = jsonObject?.get("colors")?.let {
+                if (it.isJsonObject) it.toString() else it.asString
+            }
+        )
+    }
+}

@@ -1,0 +1,8 @@
+package com.jg.mushroomidentifier.ui.mushroomView;
+
+/**
+ * Entry point the component implements so the fragment's fields are filled after it attaches.
+ */
+public interface MushroomDetailInfoFragment_GeneratedInjector {
+  void injectMushroomDetailInfoFragment(MushroomDetailInfoFragment mushroomDetailInfoFragment);
+}
