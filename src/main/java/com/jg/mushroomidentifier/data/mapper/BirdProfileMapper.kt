@@ -23,7 +23,7 @@ object BirdProfileMapper {
             order = speciesMatch.order,
             phylum = speciesMatch.phylum,
             imageUrls = (birdProfile.imageUrls ?: emptyList()) + (speciesMatch.imageUrls?.filterNotNull() ?: emptyList()),
-            identifierUrl = identifierUrls
+            identifierImageUrls = identifierUrls
         )
     }
 }

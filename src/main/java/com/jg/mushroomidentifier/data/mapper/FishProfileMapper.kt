@@ -22,7 +22,7 @@ object FishProfileMapper {
             genus = speciesMatch.genus,
             order = speciesMatch.species,
             imageUrls = (fishProfile.imageUrls ?: emptyList()) + (speciesMatch.imageUrls?.filterNotNull() ?: emptyList()),
-            identifierUrl = identifierUrls
+            identifierImageUrls = identifierUrls
         )
     }
 }

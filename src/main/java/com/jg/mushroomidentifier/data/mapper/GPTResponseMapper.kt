@@ -38,11 +38,11 @@ object GPTResponseMapper {
             .split(",", "\n").first().trim()
 
         return BirdResponse(
-            englishName = englishName,
+            commonName = englishName,
             scientificName = removeSpecialCharacters(scientificName),
-            localeName = localeName,
+            defaultLanguageName = localeName,
             distribution = distribution,
-            content = content
+            description = content
         )
     }
 
@@ -63,9 +63,9 @@ object GPTResponseMapper {
         // The locale name is stored as breedName, and both values go through
         // removeSpecialCharacters, unlike the bird and mushroom mappers.
         return CatResponse(
-            englishName = removeSpecialCharacters(englishName),
+            name = removeSpecialCharacters(englishName),
             breedName = removeSpecialCharacters(localeName),
-            content = content,
+            description = content,
         )
     }
 
@@ -94,11 +94,11 @@ object GPTResponseMapper {
         ).split(",", "\n").first().trim()
 
         return MushroomResponse(
-            englishName = englishName,
+            commonName = englishName,
             scientificName = removeSpecialCharacters(scientificName),
-            localeName = localeName,
+            defaultLanguageName = localeName,
             distribution = distribution,
-            content = content
+            description = content
         )
     }
 
@@ -134,12 +134,12 @@ object GPTResponseMapper {
         ).split(",", "\n").first().trim()
 
         return PlantResponse(
-            englishName = englishName,
+            commonName = englishName,
             scientificName = removeSpecialCharacters(scientificName),
             speciesName = removeSpecialCharacters(speciesName),
-            localeName = localeName,
+            defaultLanguageName = localeName,
             distribution = distribution,
-            content = content
+            description = content
         )
     }
 
@@ -165,10 +165,10 @@ object GPTResponseMapper {
         // Only englishName is filtered to ASCII here. localeName and distribution keep their
         // characters.
         return StoneResponse(
-            englishName = removeSpecialCharacters(englishName),
-            localeName = localeName,
+            name = removeSpecialCharacters(englishName),
+            defaultLanguageName = localeName,
             distribution = distribution,
-            content = content
+            description = content
         )
     }
 

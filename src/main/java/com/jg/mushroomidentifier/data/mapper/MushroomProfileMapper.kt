@@ -88,14 +88,14 @@ object MushroomProfileMapper {
         species: Species
     ): MushroomProfile {
         return mushroomProfile.copy(
-            id = species.id,
+            id = species.taxonKey,
             scientificName = species.scientificName,
-            commonName = species.commonName ?: mushroomProfile.commonName,
-            genus = species.taxonomyInfo?.genus,
-            family = species.taxonomyInfo?.family,
-            order = species.taxonomyInfo?.order,
-            phylum = species.taxonomyInfo?.phylum,
-            imageUrls = species.imageUrls?.let { (it + (mushroomProfile.imageUrls ?: emptyList())) }
+            commonName = species.vernacularName ?: mushroomProfile.commonName,
+            genus = species.taxonomy?.genus,
+            family = species.taxonomy?.family,
+            order = species.taxonomy?.order,
+            phylum = species.taxonomy?.phylum,
+            imageUrls = species.images?.let { (it + (mushroomProfile.imageUrls ?: emptyList())) }
         )
     }
 

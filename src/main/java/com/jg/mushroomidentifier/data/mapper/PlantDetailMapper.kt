@@ -103,12 +103,12 @@ object PlantDetailMapper {
                 pest = entity.pest,
                 diseases = entity.diseases,
                 scientificName = entity.scientificName,
-                plantSpecies = entity.plantSpecies,
-                plantGenus = entity.plantGenus,
-                plantFamily = entity.plantFamily,
-                plantOrder = entity.plantOrder,
-                plantClass = entity.plantClass,
-                plantPhylum = entity.plantPhylum,
+                species = entity.plantSpecies,
+                genus = entity.plantGenus,
+                family = entity.plantFamily,
+                order = entity.plantOrder,
+                classPlant = entity.plantClass,
+                phylum = entity.plantPhylum,
                 plantDistribution = entity.plantDistribution,
                 uses = entity.uses,
                 plantType = entity.plantType,
@@ -126,12 +126,12 @@ object PlantDetailMapper {
                 fruitColorCode = entity.fruitColorCode,
                 stemColorCode = entity.stemColorCode,
                 // Trích xuất các giá trị từ các đối tượng đã phân tích
-                waterAmount = water.amount,
-                waterFrequency = water.frequency,
-                waterQuantity = water.quantity,
-                fertilizationType = fertilization.type,
-                fertilizationTime = fertilization.time,
-                fertiliztionTiming = fertilization.timing
+                amount = water.amount,
+                frequency = water.frequency,
+                quantity = water.quantity,
+                type = fertilization.type,
+                time = fertilization.time,
+                timing = fertilization.timing
             )
         }
     }

@@ -96,7 +96,7 @@ class SpeciesMapper @Inject constructor() {
             family = response.family,
             genus = response.genus,
             species = response.species,
-            images = imageUrls
+            imageUrls = imageUrls
         )
     }
 }

@@ -112,13 +112,13 @@ enum class IdentifierType {
     val question: String
         get() {
             return when (this) {
-                CAT -> Question.catQuestion
-                STONE -> Question.stoneQuestion
-                MUSHROOM -> Question.mushroomQuestion
-                BIRD -> Question.birdQuestion
-                PLANT -> Question.plantQuestion
-                INSECT -> Question.insectQuestion
-                FISH ->Question.fishQuestion
+                CAT -> Question.CatQuestion
+                STONE -> Question.StoneQuestion
+                MUSHROOM -> Question.MushroomQuestion
+                BIRD -> Question.BirdQuestion
+                PLANT -> Question.PlantQuestion
+                INSECT -> Question.InsectQuestion
+                FISH ->Question.FishQuestion
             }
         }
 

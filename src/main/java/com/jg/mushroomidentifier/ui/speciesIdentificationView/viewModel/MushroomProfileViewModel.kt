@@ -85,7 +85,7 @@ class MushroomProfileViewModel @Inject constructor(
                 val imagesDeferred = async {
                     getOccurrenceImagesUseCase(
                         species.scientificName,
-                        species.id,
+                        species.taxonKey,
                         10
                     )
                 }

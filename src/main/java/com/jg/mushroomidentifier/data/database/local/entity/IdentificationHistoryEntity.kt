@@ -3,6 +3,7 @@ package com.jg.mushroomidentifier.data.database.local.entity
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 import androidx.room.TypeConverters
+import com.jg.mushroomidentifier.data.database.local.converters.AppTypeConverters
 import com.jg.mushroomidentifier.domain.model.MushroomProfile
 import com.jg.mushroomidentifier.domain.model.gbifModel.SpeciesMatch
 import com.jg.mushroomidentifier.domain.model.moreIdentifierModel.BirdProfile
@@ -18,7 +19,7 @@ import com.jg.mushroomidentifier.domain.model.otherModel.IdentifierType
  * the object is built, not the time it is saved.
  */
 @Entity(tableName = "identification_history")
-@TypeConverters(Converters::class)
+@TypeConverters(AppTypeConverters::class)
 data class IdentificationHistoryEntity(
     @PrimaryKey(autoGenerate = true)
     val id: Long = 0,

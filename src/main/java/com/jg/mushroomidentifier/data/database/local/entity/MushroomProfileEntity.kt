@@ -3,6 +3,7 @@ package com.jg.mushroomidentifier.data.database.local.entity
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 import androidx.room.TypeConverters
+import com.jg.mushroomidentifier.data.database.local.converters.AppTypeConverters
 
 /**
  * Room row per profile, keyed by the caller-supplied String id. The two List<String> columns are
@@ -11,7 +12,7 @@ import androidx.room.TypeConverters
  * timestamp unless one is passed.
  */
 @Entity(tableName = "mushroom_profiles")
-@TypeConverters(MushroomListConverter::class)
+@TypeConverters(AppTypeConverters::class)
 data class MushroomProfileEntity(
     @PrimaryKey val id: String,
     var scientificName: String?,

@@ -1,0 +1,5 @@
+package com.jg.mushroomidentifier.domain.model.gbifModel
+
+data class Description(
+    val description: String?
+)

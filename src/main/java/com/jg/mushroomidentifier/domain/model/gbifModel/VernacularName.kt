@@ -1,0 +1,5 @@
+package com.jg.mushroomidentifier.domain.model.gbifModel
+
+data class VernacularName(
+    val vernacularName: String?
+)

@@ -1,0 +1,45 @@
+package com.jg.mushroomidentifier.domain.model.moreIdentifierModel
+
+/**
+ * A cat breed of the cat asset database. The levels (affection ... grooming) are 0 to 100.
+ */
+data class CatDetail(
+    val id: Int,
+    val name: String,
+    val otherNames: String?,
+    val origin: String?,
+    val temperament: String?,
+    val minWeight: Int,
+    val maxWeight: Int,
+    val minLifeExpectancy: Int,
+    val maxLifeExpectancy: Int,
+    val minHeight: Int,
+    val maxHeight: Int,
+    val minPrice: Int,
+    val maxPrice: Int,
+    val group: String?,
+    val affectionLevel: Int?,
+    val activityLevel: Int?,
+    val petFriendly: Int?,
+    val kidFriendly: Int?,
+    val sociability: Int?,
+    val intelligence: Int?,
+    val playfulness: Int?,
+    val independence: Int?,
+    val vocality: Int?,
+    val grooming: Int?,
+    val personalityAndTemperament: String?,
+    val nutrition: String?,
+    val groomingCare: String?,
+    val exercise: String?,
+    val health: String?,
+    val history: String?,
+    val eyes: String?,
+    val legsAndPaws: String?,
+    val tail: String?,
+    val body: String?,
+    val head: String?,
+    val ears: String?,
+    val coat: String?,
+    val color: String?
+)
