@@ -10,10 +10,10 @@ import unnamed.GPTResponse
 interface ChatAPIInterface {
 
     /**
-     * Absolute URL overrides any Retrofit base URL; the caller must supply the full Authorization
-     * header value.
+     * Resolved against the chat API's base URL (APIClient.getGptClient); the caller must supply the
+     * full Authorization header value.
      */
-    @POST("https://api.openai.com/v1/chat/completions")
+    @POST("v1/chat/completions")
     suspend fun sendChatRequest(
         @Body requestBody:RequestBody,
         @Header("Content-Type") contentType: String = "application/json",

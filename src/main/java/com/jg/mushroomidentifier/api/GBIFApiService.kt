@@ -23,7 +23,7 @@ interface GBIFApiService {
     @GET("occurrence/search")
     suspend fun getOccurrenceImages(
         @Query("q") query: String? = null, // Tham số q cho tìm kiếm theo từ khóa
-        @Query("taxonKey") taxonKey: String,
+        @Query("taxonKey") taxonKey: String?,
         @Query("mediaType") mediaType: String = "StillImage",
         @Query("limit") limit: Int = 20,
         @Query("hasImage") hasImage: Boolean =true

@@ -50,7 +50,7 @@ object ApiModule {
     @Provides
     @Singleton
     fun provideGBIFApiService(): GBIFApiService {
-        return Retrofit.Builder().baseUrl("https://api.gbif.org/v1/")
+        return Retrofit.Builder().baseUrl(System.getProperty("app.gbifBaseUrl", "https://api.gbif.org/v1/"))
             .addConverterFactory(GsonConverterFactory.create()).build()
             .create(GBIFApiService::class.java)
     }

@@ -473,7 +473,7 @@ class ChatRemoteDataSource(
 
             // Update with generated ID and image URLs
             val finalGuide = guide.copy(
-                id = UUID.randomUUID().toString(),
+                mushroomId = UUID.randomUUID().toString(),
                 imageUrls = urls
             )
 
@@ -542,7 +542,7 @@ class ChatRemoteDataSource(
 
             // Update with generated ID and image URLs
             val finalToxicologyInfo = toxicologyInfo.copy(
-                id = UUID.randomUUID().toString(),
+                mushroomId = UUID.randomUUID().toString(),
                 imageUrls = urls
             )
 
@@ -611,7 +611,7 @@ class ChatRemoteDataSource(
 
             // Update with generated ID and image URLs
             val finalForagingGuide = foragingGuide.copy(
-                id = UUID.randomUUID().toString(),
+                mushroomId = UUID.randomUUID().toString(),
                 imageUrls = urls
             )
 
@@ -678,7 +678,7 @@ class ChatRemoteDataSource(
 
             // Update with generated ID and image URLs
             val finalExpertInsights = expertInsights.copy(
-                id = UUID.randomUUID().toString(),
+                mushroomId = UUID.randomUUID().toString(),
                 imageUrls = urls
             )
 

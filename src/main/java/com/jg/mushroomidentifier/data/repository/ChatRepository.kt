@@ -14,17 +14,17 @@ class ChatRepository(
     private val chatRemoteDataSource: IChatRemoteDataSource
 ) : IChatRepository {
 
-    override suspend fun sendImageToApi(urls: List<String>, question: String): GPTResponse? {
+    override suspend fun sendImageToApi(urls: List<String>, question: String): GPTResponse {
         return chatRemoteDataSource.sendImageToApi(urls, question)
     }
 
     @Throws(IOException::class)
-    override suspend fun sendMessageToApi(messages: List<Map<String, String>>): GPTResponse? {
+    override suspend fun sendMessageToApi(messages: List<Map<String, String>>): GPTResponse {
         return chatRemoteDataSource.sendMessageToApi(messages)
     }
 
     @Throws(IOException::class)
-    override suspend fun sendChatRequest(messages: List<Map<String, Any>>): GPTResponse? {
+    override suspend fun sendChatRequest(messages: List<Map<String, Any>>): GPTResponse {
         return chatRemoteDataSource.sendChatRequest(messages)
     }
 
@@ -56,21 +56,21 @@ class ChatRepository(
     }
 
     /**
-     * These four guide methods wrap a nullable type in Result, so a success can still carry null.
+     * These four guide methods pass the data source's Result through unchanged.
      */
-    override suspend fun getMushroomCultivationGuide(urls: List<String>): Result<MushroomCultivationGuide?> {
+    override suspend fun getMushroomCultivationGuide(urls: List<String>): Result<MushroomCultivationGuide> {
         return chatRemoteDataSource.getMushroomCultivationGuide(urls)
     }
 
-    override suspend fun getMushroomToxicologyInfo(urls: List<String>): Result<MushroomToxicologyInfo?> {
+    override suspend fun getMushroomToxicologyInfo(urls: List<String>): Result<MushroomToxicologyInfo> {
         return chatRemoteDataSource.getMushroomToxicologyInfo(urls)
     }
 
-    override suspend fun getForagingGuide(urls: List<String>): Result<ForagingGuide?> {
+    override suspend fun getForagingGuide(urls: List<String>): Result<ForagingGuide> {
         return chatRemoteDataSource.getForagingGuide(urls)
     }
 
-    override suspend fun getMycologicalExpertInsights(urls: List<String>): Result<MycologicalExpertInsights?> {
+    override suspend fun getMycologicalExpertInsights(urls: List<String>): Result<MycologicalExpertInsights> {
         return chatRemoteDataSource.getMycologicalExpertInsights(urls)
     }
 }

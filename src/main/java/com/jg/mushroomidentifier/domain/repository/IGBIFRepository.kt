@@ -16,7 +16,7 @@ interface IGBIFRepository {
      */
     suspend fun getOccurrenceImages(
         scientificName: String,
-        taxonKey: String,
+        taxonKey: String?,
         limit: Int
     ): Result<List<String>>
 

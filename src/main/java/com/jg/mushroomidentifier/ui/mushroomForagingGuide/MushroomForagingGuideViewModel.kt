@@ -84,7 +84,7 @@ class MushroomForagingGuideViewModel @Inject constructor(
             name.scientificName?.let {
                 val occurrenceResult = getOccurrenceImagesUseCase.invoke(
                     scientificName = it,
-                    mediaType = null,
+                    taxonKey = null,
                     limit = 10
                 )
 

@@ -91,8 +91,8 @@ class MushroomToxicologyViewModel @Inject constructor(
             info.scientificName?.let { scientificName ->
                 val imagesResult = getOccurrenceImagesUseCase(
                     scientificName = scientificName,
-                    countryCode = null,
-                    perPage = 10
+                    taxonKey = null,
+                    limit = 10
                 )
 
                 // A failure to load images is logged only; identification still succeeds
