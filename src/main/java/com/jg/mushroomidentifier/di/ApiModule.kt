@@ -22,25 +22,27 @@ object ApiModule {
      */
     @Singleton
     @Provides
+    @JingleApi
     fun provideRetrofit(): Retrofit {
         return APIClient.getClient()
     }
 
     @Singleton
     @Provides
+    @GptApi
     fun provideRetrofitGPT(): Retrofit {
         return APIClient.getGptClient()
     }
 
     @Singleton
     @Provides
-    fun provideAPIInterface(retrofit: Retrofit): APIInterface {
+    fun provideAPIInterface(@JingleApi retrofit: Retrofit): APIInterface {
         return retrofit.create(APIInterface::class.java)
     }
 
     @Singleton
     @Provides
-    fun provideAPIInterfaceGPT(retrofit: Retrofit): ChatAPIInterface {
+    fun provideAPIInterfaceGPT(@GptApi retrofit: Retrofit): ChatAPIInterface {
         return retrofit.create(ChatAPIInterface::class.java)
     }
 

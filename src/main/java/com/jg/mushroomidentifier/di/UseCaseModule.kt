@@ -56,6 +56,8 @@ import com.jg.mushroomidentifier.domain.usecase.UpdateMushroomUseCase
 
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.android.components.ViewModelComponent
 
 /**
  * Dagger module of unscoped providers: each injection site gets a new use case instance, built
@@ -64,6 +66,7 @@ import dagger.Provides
  * visible.
  */
 @Module
+@InstallIn(ViewModelComponent::class)
 object UseCaseModule {
     /**
      * Return types are the binding keys. Two providers returning the same type in one component

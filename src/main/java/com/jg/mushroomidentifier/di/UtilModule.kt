@@ -4,6 +4,8 @@ import com.jg.mushroomidentifier.util.ImageUtil
 
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
 import javax.inject.Singleton
 
@@ -11,6 +13,7 @@ import javax.inject.Singleton
  * Object module, so Dagger calls the providers statically without creating a module instance.
  */
 @Module
+@InstallIn(SingletonComponent::class)
 object UtilModule {
     @Singleton
     @Provides

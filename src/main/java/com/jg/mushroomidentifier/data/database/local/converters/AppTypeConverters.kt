@@ -1,5 +1,6 @@
 package com.jg.mushroomidentifier.data.database.local.converters
 
+import androidx.room.ProvidedTypeConverter
 import androidx.room.TypeConverter
 import com.google.common.reflect.TypeToken
 import com.google.gson.Gson
@@ -15,6 +16,7 @@ import javax.inject.Inject
 /**
  * Room calls these in both directions; each from/to pair must round-trip the same JSON shape.
  */
+@ProvidedTypeConverter
 class AppTypeConverters @Inject constructor(
     private val gson: Gson
 ) {
