@@ -53,7 +53,7 @@ internal class MoreFragment: Fragment() {
     override fun onResume() {
         // Checked on every resume rather than once, so the trial button hides after a purchase
         // made on another screen.
-        binding.btnPremiumTrial.root.isVisible = !mainApplication.isPremium
+        binding.btnPremiumTrial.root.isVisible = !mainApplication.isPremium()
         super.onResume()
     }
 

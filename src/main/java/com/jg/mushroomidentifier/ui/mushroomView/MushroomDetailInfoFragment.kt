@@ -236,7 +236,7 @@ class MushroomDetailInfoFragment : Hilt_MushroomDetailInfoFragment(){
     private fun showAds(){
         // A non-premium user without consent to request ads gets no ad loaded, but the ad view
         // stays visible.
-        if (!mainApplication.isPremium){
+        if (!mainApplication.isPremium()){
             if (googleMobileAdsConsentManager.canRequestAds()) {
                 val adRequest: AdRequest = AdRequest.Builder().build()
                 binding.adViewMushroomDetail.loadAd(adRequest)
@@ -325,7 +325,7 @@ class MushroomDetailInfoFragment : Hilt_MushroomDetailInfoFragment(){
         // The check uses <=, so the section opens while readMoreCount is still at the limit. With
         // LIMIT_READ_MORE = 3, counts 0 through 3 pass, which allows four expansions before the
         // buy dialog. Premium users skip the count check entirely.
-        if (premiumViewModel.readMoreCount <= premiumViewModel.LIMIT_READ_MORE || mainApplication.isPremium) {
+        if (premiumViewModel.readMoreCount <= premiumViewModel.LIMIT_READ_MORE || mainApplication.isPremium()) {
             binding.apply {
                 linearHideOrShowAttributes.visibility = View.VISIBLE
                 readLessAttributesMushroomDetail.visibility = View.VISIBLE
@@ -350,7 +350,7 @@ class MushroomDetailInfoFragment : Hilt_MushroomDetailInfoFragment(){
     private fun handReadMoreHowToIdentifyItButtonClick() {
         // This uses the same shared counter and the same <= rule as the attributes section, so
         // every gated section draws on one budget.
-        if (premiumViewModel.readMoreCount <= premiumViewModel.LIMIT_READ_MORE || mainApplication.isPremium) {
+        if (premiumViewModel.readMoreCount <= premiumViewModel.LIMIT_READ_MORE || mainApplication.isPremium()) {
             binding.apply {
                 linearHideOrShowHowToIdentifyIt.visibility = View.VISIBLE
                 readLessHowToIdentifyItMushroomDetail.visibility = View.VISIBLE
@@ -372,7 +372,7 @@ class MushroomDetailInfoFragment : Hilt_MushroomDetailInfoFragment(){
 
     private fun handleReadMoreScientificButtonClick() {
         // This uses the same shared counter and limit as the other two gated sections.
-        if (premiumViewModel.readMoreCount <= premiumViewModel.LIMIT_READ_MORE || mainApplication.isPremium) {
+        if (premiumViewModel.readMoreCount <= premiumViewModel.LIMIT_READ_MORE || mainApplication.isPremium()) {
             binding.apply {
                 linearHideOrShowScientific.visibility = View.VISIBLE
                 readLessScientificMushroomDetail.visibility = View.VISIBLE
@@ -401,7 +401,7 @@ class MushroomDetailInfoFragment : Hilt_MushroomDetailInfoFragment(){
         // Premium can change while this screen is paused, for example after a purchase from the
         // trial button. That is why the trial button and the ad view are hidden again on every
         // resume, not only in showAds.
-        if (mainApplication.isPremium) {
+        if (mainApplication.isPremium()) {
             binding.apply {
                 buttonTrialMushroomDetail.visibility = View.GONE
                 adViewMushroomDetail.visibility = View.GONE

@@ -144,7 +144,7 @@ class FreeTrialDialog : AppCompatActivity(), BillingDataSource.PurchaseFlowListe
     dialog.setOnPaymentVerifiedListener {
       // Closes only once premium is set; otherwise the paywall stays open after the dialog hides
       // itself.
-      if (mainApplication.isPremium) {
+      if (mainApplication.isPremium()) {
         finish()
       }
     }
