@@ -1,0 +1,8 @@
+package com.jg.mushroomidentifier.ui.myMushroomsView;
+
+/**
+ * Entry point that the Hilt component implements to inject this fragment.
+ */
+public interface SavedMushroomsFragment_GeneratedInjector {
+  void injectSavedMushroomsFragment(SavedMushroomsFragment savedMushroomsFragment);
+}

@@ -1,0 +1,8 @@
+package com.jg.mushroomidentifier.ui.premiumView;
+
+/**
+ * Entry point that the Hilt component implements to inject this activity.
+ */
+public interface FreeTrialDialog_GeneratedInjector {
+  void injectFreeTrialDialog(FreeTrialDialog freeTrialDialog);
+}
