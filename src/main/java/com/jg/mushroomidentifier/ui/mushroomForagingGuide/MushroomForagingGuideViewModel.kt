@@ -10,6 +10,7 @@ import com.jg.mushroomidentifier.domain.usecase.GetForagingGuideUseCase
 import com.jg.mushroomidentifier.domain.usecase.GetOccurrenceImagesUseCase
 import com.jg.mushroomidentifier.domain.usecase.UploadFileUseCase
 import com.jg.mushroomidentifier.util.ResourceProvider
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
@@ -18,6 +19,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class MushroomForagingGuideViewModel @Inject constructor(
     private val getMushroomForagingGuideFragment: GetForagingGuideUseCase,
     val uploadFileUseCase: UploadFileUseCase,

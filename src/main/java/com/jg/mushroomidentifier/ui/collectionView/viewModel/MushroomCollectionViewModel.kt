@@ -19,11 +19,13 @@ import com.jg.mushroomidentifier.domain.usecase.GetSnapHistoriesUseCase
 import com.jg.mushroomidentifier.domain.usecase.InsertMushroomUseCase
 import com.jg.mushroomidentifier.domain.usecase.SearchMushroomsUseCase
 import com.jg.mushroomidentifier.domain.usecase.SearchSnapHistoriesUseCase
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class MushroomCollectionViewModel @Inject constructor(
     private val insertMushroom: InsertMushroomUseCase,
     private val deleteMushroom: DeleteMushroomUseCase,

@@ -11,11 +11,13 @@ import com.jg.mushroomidentifier.domain.model.MushroomDetail
 import com.jg.mushroomidentifier.domain.usecase.GetMushroomDetailUseCase
 import com.jg.mushroomidentifier.domain.usecase.GetMushroomDetailsUseCase
 import com.jg.mushroomidentifier.domain.usecase.SearchMushroomDetailsUseCase
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class ExploreViewModel @Inject constructor(
     private val getMushroomDetails: GetMushroomDetailsUseCase,
     private val getMushroomDetail: GetMushroomDetailUseCase,

@@ -10,6 +10,7 @@ import com.jg.mushroomidentifier.domain.usecase.SortMushroomsUseCase
 import com.jg.mushroomidentifier.domain.usecase.UpdateMushroomCommonNameUseCase
 import com.jg.mushroomidentifier.ui.myMushroomsView.SavedMushroomsUiState
 import com.jg.mushroomidentifier.ui.myMushroomsView.SortOption
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -19,6 +20,7 @@ import kotlinx.coroutines.launch
  * SavedMushroomsViewModel - Manages business logic for saved mushrooms view
  * Clean Architecture: Uses UseCases, doesn't access DAOs or Repositories directly
  */
+@HiltViewModel
 class SavedMushroomsViewModel @Inject constructor(
     private val getAllMushroomProfilesUseCase: GetAllMushroomProfilesUseCase,
     private val deleteMushroomProfileUseCase: DeleteMushroomProfileUseCase,

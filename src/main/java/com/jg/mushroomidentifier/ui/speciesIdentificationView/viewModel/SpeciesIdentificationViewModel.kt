@@ -27,6 +27,7 @@ import com.jg.mushroomidentifier.domain.usecase.SaveIdentificationHistoryUseCase
 import com.jg.mushroomidentifier.util.ImageUtil
 import java.util.Locale
 import java.util.concurrent.CancellationException
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -41,6 +42,7 @@ import kotlinx.coroutines.withContext
  * Drives the upload, identify, match and history-save flow; match results go to matchState, while
  * upload and identification failures go to error.
  */
+@HiltViewModel
 class SpeciesIdentificationViewModel @Inject constructor(
     private val identifySpeciesUseCase: IdentifySpeciesUseCase,
     private val matchSpeciesUseCase: MatchSpeciesUseCase,

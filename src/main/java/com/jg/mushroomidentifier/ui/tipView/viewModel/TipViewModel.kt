@@ -12,11 +12,13 @@ import com.jg.mushroomidentifier.domain.model.Tip
 import com.jg.mushroomidentifier.domain.usecase.FetchTipUseCase
 import com.jg.mushroomidentifier.domain.usecase.FetchTipsUseCase
 import com.jg.mushroomidentifier.domain.usecase.SearchTipsUseCase
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class TipViewModel @Inject constructor(private val fetchTips: FetchTipsUseCase, private val fetchTip: FetchTipUseCase , private val searchTipsUseCase: SearchTipsUseCase) : ViewModel() {
   private val _tips = MutableLiveData<List<Tip>>()
 
