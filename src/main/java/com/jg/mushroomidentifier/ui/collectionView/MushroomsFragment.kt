@@ -35,7 +35,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class MushroomsFragment : Fragment() {
+class MushroomsFragment : Hilt_MushroomsFragment() {
 
     private var _binding: FragmentMushroomsBinding? = null
     /**

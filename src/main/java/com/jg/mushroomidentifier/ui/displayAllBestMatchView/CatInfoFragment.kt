@@ -22,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class CatInfoFragment : Fragment() {
+class CatInfoFragment : Hilt_CatInfoFragment() {
 
     private var param1: String? = null
     private var param2: Int = 0

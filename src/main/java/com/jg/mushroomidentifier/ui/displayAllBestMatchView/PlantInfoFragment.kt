@@ -23,7 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * model.
  */
 @AndroidEntryPoint
-class PlantInfoFragment : Fragment() {
+class PlantInfoFragment : Hilt_PlantInfoFragment() {
     // TODO: Rename and change types of parameters
     private var param1: String? = null  // id
     private var param2 = 0  // index

@@ -25,7 +25,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class ExploreFragment : Fragment() {
+class ExploreFragment : Hilt_ExploreFragment() {
 
     private var _binding: FragmentExploreBinding? = null
     /**

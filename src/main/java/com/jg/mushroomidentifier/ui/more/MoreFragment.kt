@@ -18,7 +18,7 @@ import javax.inject.Inject
  * Hilt injects mainApplication before onCreate, so it is ready by onResume.
  */
 @AndroidEntryPoint
-internal class MoreFragment: Fragment() {
+internal class MoreFragment: Hilt_MoreFragment() {
 
     @Inject
     lateinit var mainApplication: MainApplication

@@ -24,7 +24,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class MushroomInfoFragment : Fragment() {
+class MushroomInfoFragment : Hilt_MushroomInfoFragment() {
     private lateinit var binding: FragmentMushroomInfoBinding
     private lateinit var mushroom: MushroomDetail
     private var param1: String? = null

@@ -27,7 +27,7 @@ import kotlinx.coroutines.launch
 import android.os.Bundle
 
 @AndroidEntryPoint
-class SavedMushroomsFragment : Fragment() {
+class SavedMushroomsFragment : Hilt_SavedMushroomsFragment() {
     private var _binding: FragmentSavedMushroomsBinding? = null
     /**
      * Valid only between onCreateView and onDestroyView; reading it outside that window throws

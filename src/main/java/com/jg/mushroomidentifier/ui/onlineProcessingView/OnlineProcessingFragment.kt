@@ -44,7 +44,7 @@ import java.util.Locale
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class OnlineProcessingFragment : Fragment() {
+class OnlineProcessingFragment : Hilt_OnlineProcessingFragment() {
 
     // View binding
     private var _biding: FragmentOnlineProcessingBinding? = null

@@ -25,7 +25,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.GlobalScope
 
 @AndroidEntryPoint
-class BuyPremiumActivity : AppCompatActivity(), BillingDataSource.PurchaseFlowListener {
+class BuyPremiumActivity : Hilt_BuyPremiumActivity(), BillingDataSource.PurchaseFlowListener {
 
     @Inject
     lateinit var mainApplication: MainApplication

@@ -21,7 +21,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.GlobalScope
 
 @AndroidEntryPoint
-class BuyPremiumLimitActivity : AppCompatActivity(), BillingDataSource.PurchaseFlowListener {
+class BuyPremiumLimitActivity : Hilt_BuyPremiumLimitActivity(), BillingDataSource.PurchaseFlowListener {
     private lateinit var binding: ActivityBuyPremiumLimitBinding
     private lateinit var billingDataSource: BillingDataSource
     private lateinit var firebaseAnalytics: FirebaseAnalytics

@@ -19,7 +19,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.GlobalScope
 
 @AndroidEntryPoint
-class FreeTrialDialog : AppCompatActivity(), BillingDataSource.PurchaseFlowListener {
+class FreeTrialDialog : Hilt_FreeTrialDialog(), BillingDataSource.PurchaseFlowListener {
 
   @Inject lateinit var mainApplication: MainApplication
   

@@ -19,7 +19,7 @@ import com.jg.mushroomidentifier.ui.adapter.ThumbImageAdapter
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class PlantProfileFragment : Fragment() {
+class PlantProfileFragment : Hilt_PlantProfileFragment() {
 
     private var _binding: FragmentPlantProfileBinding? = null
     /**

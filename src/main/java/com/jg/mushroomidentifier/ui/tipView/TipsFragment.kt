@@ -22,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class TipsFragment : Fragment() {
+class TipsFragment : Hilt_TipsFragment() {
 
     private var _binding: FragmentTipsBinding? = null
     /**
