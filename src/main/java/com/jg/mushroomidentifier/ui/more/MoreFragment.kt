@@ -18,7 +18,7 @@ import javax.inject.Inject
  * Hilt injects mainApplication before onCreate, so it is ready by onResume.
  */
 @AndroidEntryPoint
-internal class MoreFragment: Fragment() {
+internal class MoreFragment: Hilt_MoreFragment() {
 
     @Inject
     lateinit var mainApplication: MainApplication
@@ -53,7 +53,7 @@ internal class MoreFragment: Fragment() {
     override fun onResume() {
         // Checked on every resume rather than once, so the trial button hides after a purchase
         // made on another screen.
-        binding.btnPremiumTrial.root.isVisible = !mainApplication.isPremium
+        binding.btnPremiumTrial.root.isVisible = !mainApplication.isPremium()
         super.onResume()
     }
 
