@@ -154,7 +154,7 @@ class MushroomCollectionFragment : Hilt_MushroomCollectionFragment() {
     private fun showCaptureFragment() {
         val action =
             MushroomCollectionFragmentDirections.actionMushroomCollectedFragmentToCameraXBasicFragment(
-                mushroomSpeciesData = "MUSHROOM_SPECIES_DATA"
+                fromSpeciesDataType = "MUSHROOM_SPECIES_DATA"
             )
         findNavController().navigate(action)
     }

@@ -76,7 +76,7 @@ class MushroomsFragment : Hilt_MushroomsFragment() {
         }
 
         binding.favoriteRv.adapter = mushroomCollectionAdapter
-        mushroomCollectionAdapter.setListener(object : MushroomCollectionAdapter.ItemClickListener {
+        mushroomCollectionAdapter.listener = (object : MushroomCollectionAdapter.ItemClickListener {
             override fun itemClickListener(mushroom: Mushroom) {
                 val direction =
                     MushroomCollectionFragmentDirections.actionMushroomCollectedFragmentToMushroomDetailInfoFragment(
@@ -248,7 +248,7 @@ class MushroomsFragment : Hilt_MushroomsFragment() {
         migrationJob?.cancel()
         migrationJob = lifecycleScope.launch {
             // Realm records that map to null are dropped and are not migrated.
-            val listMush = getMushroomRealm().mapNotNull { MushroomMapper.toMushroomDomain(it) }
+            val listMush = getMushroomRealm().mapNotNull { with(MushroomMapper) { it.toMushroomDomain() } }
             listMush.forEach {
                 val mushData = mushroomCollectionViewModel.getMushroomDetail(it.mushroomId)
                 // Inserts happen inside observers on the view lifecycle, so they run only while

@@ -70,7 +70,7 @@ class SnapHistoryFragment: Hilt_SnapHistoryFragment() {
     }
 
     private fun initListener() {
-        snapHistoryAdapter.setListener(object: SnapHistoryAdapter.Listener{
+        snapHistoryAdapter.listener = (object: SnapHistoryAdapter.Listener{
             override fun itemClickListener(snapHistory: SnapHistory) {
                     // The navigation arguments take arrays, so the lists are converted before
                     // building the action.

@@ -57,14 +57,14 @@ class ExploreFragment : Hilt_ExploreFragment() {
         observeViewModel()
         fetchMushroomDetails()
 
-        mushroomDetailAdapter.setListener(object : MushroomDetailAdapter.MushroomDetailClickListener{
+        mushroomDetailAdapter.listener = (object : MushroomDetailAdapter.MushroomDetailClickListener{
             override fun onMushroomDetailClick(mushroomDetail: MushroomDetail) {
                 // Items without an id are not navigable; the click is ignored.
                 mushroomDetail.id?.let { id ->
                     val action = ExploreFragmentDirections.actionExploreFragmentToMushroomDetailInfoFragment(
-                        mushroomId = id,
-                        routeKey = "ExploreFragment",
-                        thumbUrl = "https://storage.googleapis.com/thumb_data/mushroom_thumb/v59_30/thumb10/world/thumb10/${mushroomDetail.id}/0.webp",
+                        mushroomID = id,
+                        navigationSource = "ExploreFragment",
+                        imagePath = "https://storage.googleapis.com/thumb_data/mushroom_thumb/v59_30/thumb10/world/thumb10/${mushroomDetail.id}/0.webp",
                         ""
                     )
                     findNavController().navigate(action)
@@ -81,13 +81,13 @@ class ExploreFragment : Hilt_ExploreFragment() {
     private fun observeViewModel() {
 
         // observe loading
-        exploreViewModel.isLoading().observe(viewLifecycleOwner) { isLoading ->
+        exploreViewModel.isLoading.observe(viewLifecycleOwner) { isLoading ->
             binding.lottieAnimation.visibility = if (isLoading) View.VISIBLE else View.GONE
         }
         // Both this and the full-list observer submit to the same adapter, so the list shows
         // whichever emitted last. An empty query refetches the full list to replace search
         // results.
-        exploreViewModel.searchResults.observe(viewLifecycleOwner) { results ->
+        exploreViewModel.getSearchResults().observe(viewLifecycleOwner) { results ->
             mushroomDetailAdapter.submitList(results)
         }
 

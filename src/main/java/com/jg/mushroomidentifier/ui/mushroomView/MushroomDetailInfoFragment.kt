@@ -152,7 +152,7 @@ class MushroomDetailInfoFragment : Hilt_MushroomDetailInfoFragment(){
         thumbAdapter.submitList(mushroomImageUrls)
         binding.thumbRv.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
         binding.thumbRv.adapter = thumbAdapter
-        thumbAdapter.setListener(object : ThumbImageAdapter.ImageClickListener{
+        thumbAdapter.listener = (object : ThumbImageAdapter.ImageClickListener{
             override fun onImageClickListener(imgUrl: String) {
                 Glide.with(requireContext())
                     .load(imgUrl)
@@ -296,12 +296,12 @@ class MushroomDetailInfoFragment : Hilt_MushroomDetailInfoFragment(){
             val imgUrl = listOf(bannerImgUrl)
             val description = ""
             mushroomCollectionViewModel.insertMushroom(
-                mushroomID = it,
+                mushroomId = it,
                 commonName = commonName,
                 scientificName = scientificName,
-                timestamp = timeStamp,
-                imgUrls = imgUrl,
-                plantDescription = description
+                createAt = timeStamp,
+                imagePaths = imgUrl,
+                note = description
             ).observe(viewLifecycleOwner){
                 findNavController().navigate(R.id.mushroomCollectionFragment)
             }
@@ -316,7 +316,7 @@ class MushroomDetailInfoFragment : Hilt_MushroomDetailInfoFragment(){
     }
     private fun handleNewImageButtonClick() {
         val action = MushroomDetailInfoFragmentDirections.actionMushroomDetailInfoFragmentToCameraXBasicFragment(
-            from = "MUSHROOM_SPECIES_DATA"
+            fromSpeciesDataType = "MUSHROOM_SPECIES_DATA"
         )
         findNavController().navigate(action)
     }
@@ -335,7 +335,7 @@ class MushroomDetailInfoFragment : Hilt_MushroomDetailInfoFragment(){
             // costs nothing, but reopening the same section counts again.
             premiumViewModel.increaseReadMoreCount()
         } else {
-            requireContext().showDialogBuyLimit()
+            showDialogBuyLimit(requireContext())
         }
     }
 
@@ -358,7 +358,7 @@ class MushroomDetailInfoFragment : Hilt_MushroomDetailInfoFragment(){
             }
             premiumViewModel.increaseReadMoreCount()
         } else {
-            requireContext().showDialogBuyLimit()
+            showDialogBuyLimit(requireContext())
         }
     }
 
@@ -380,7 +380,7 @@ class MushroomDetailInfoFragment : Hilt_MushroomDetailInfoFragment(){
             }
             premiumViewModel.increaseReadMoreCount()
         } else {
-            requireContext().showDialogBuyLimit()
+            showDialogBuyLimit(requireContext())
         }
     }
 
@@ -393,8 +393,8 @@ class MushroomDetailInfoFragment : Hilt_MushroomDetailInfoFragment(){
     }
 
     private fun handleTrialButtonClick() {
-        sharedViewModel.fromTrial = true
-        requireContext().showBuyPremium()
+        sharedViewModel.setFromTrial(true)
+        showBuyPremium(requireContext())
     }
     override fun onResume() {
         super.onResume()

@@ -92,14 +92,14 @@ class SavedMushroomsFragment : Hilt_SavedMushroomsFragment() {
     private fun setupAdapters() {
         gridAdapter = SavedMushroomsAdapter(
             viewType = ViewType.GRID,
-            onViewProfileClick = { mushroom -> navigateToMushroomProfile(mushroom) },
-            onOptionsClick = { mushroom, anchorView -> showPopupMenu(mushroom, anchorView) }
+            onItemClick = { mushroom -> navigateToMushroomProfile(mushroom) },
+            onMoreClick = { mushroom, anchorView -> showPopupMenu(mushroom, anchorView) }
         )
 
         listAdapter = SavedMushroomsAdapter(
             viewType = ViewType.LIST,
-            onViewProfileClick = { mushroom -> navigateToMushroomProfile(mushroom) },
-            onOptionsClick = { mushroom, anchorView -> showPopupMenu(mushroom, anchorView) }
+            onItemClick = { mushroom -> navigateToMushroomProfile(mushroom) },
+            onMoreClick = { mushroom, anchorView -> showPopupMenu(mushroom, anchorView) }
         )
     }
 
@@ -122,14 +122,14 @@ class SavedMushroomsFragment : Hilt_SavedMushroomsFragment() {
                 }
                 // The list being shown is copied into the newly attached adapter so the toggle
                 // shows the same items without waiting for a new emission from the view model.
-                gridAdapter.submitList(listAdapter.currentList)
+                gridAdapter.submitList(listAdapter.getCurrentList())
             } else {
                 binding.btnViewToggle.setImageResource(R.drawable.ic_grid_view)
                 binding.recycleView.apply {
                     layoutManager = LinearLayoutManager(requireContext())
                     adapter = listAdapter
                 }
-                listAdapter.submitList(gridAdapter.currentList)
+                listAdapter.submitList(gridAdapter.getCurrentList())
             }
         }
     }
