@@ -16,13 +16,13 @@ class MushroomCollectionFragmentDirections private constructor() {
     val imagePath: String,
     val note: String
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_mushroomCollectedFragment_to_mushroomDetailInfoFragment
+    override val actionId: Int = R.id.action_mushroomCollectedFragment_to_mushroomDetailInfoFragment
 
     /**
      * Each call builds a fresh Bundle. The string keys are the contract with the receiving screen,
      * so renaming a property does not rename its key.
      */
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putInt("mushroomID", this.mushroomID)
       result.putString("navigationSource", this.navigationSource)
@@ -37,13 +37,13 @@ class MushroomCollectionFragmentDirections private constructor() {
     val navigationSource: String = "",
     val fromSpeciesDataType: String = "MUSHROOM_SPECIES_DATA"
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_mushroomCollectedFragment_to_cameraXBasicFragment
+    override val actionId: Int = R.id.action_mushroomCollectedFragment_to_cameraXBasicFragment
 
     /**
      * Defaults are always written out, so the camera screen receives all three keys even when the
      * caller passes nothing.
      */
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putString("actionType", this.actionType)
       result.putString("navigationSource", this.navigationSource)
@@ -64,9 +64,9 @@ class MushroomCollectionFragmentDirections private constructor() {
     val note: String,
     val navigationSource: String = ""
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_mushroomCollectionFragment_to_displayAllBestMatchFragment
+    override val actionId: Int = R.id.action_mushroomCollectionFragment_to_displayAllBestMatchFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putStringArray("resultUris", this.resultUris)
       result.putString("fromSpeciesDataType", this.fromSpeciesDataType)

@@ -93,8 +93,8 @@ class ExploreFragment : Hilt_ExploreFragment() {
 
         // Observe the fetched mushroom details, showing at most the first 200
         exploreViewModel.mushroomDetails.observe(viewLifecycleOwner) { mushrooms ->
-            mushroomDetailAdapter.submitList(mushrooms.take(200))
-            Log.d("Tarvek", "Fetched mushroom details: ${mushrooms.size}")
+            mushroomDetailAdapter.submitList(mushrooms?.take(200))
+            Log.d("Tarvek", "Fetched mushroom details: ${mushrooms?.size}")
         }
     }
 

@@ -42,10 +42,10 @@ class SnapHistoryAdapter : ListAdapter<SnapHistory, SnapHistoryAdapter.ViewHolde
             Log.d("Corwin", "speciesDataType in \"SnapHistoryAdapter\": $identifierType")
             // The icon comes from the enum's identifier type, so each species data type shows its
             // own history drawable.
-            binding.identifierIcon.setImageResource(identifierType.speciesData.identifierType.resDrawableSnapHistory)
+            binding.identifierIcon?.setImageResource(identifierType.speciesData.identifierType.resDrawableSnapHistory)
             // Click handlers are rebound per item because holders are recycled across positions.
-            binding.snapHistoryItem.setOnClickListener { listener?.itemClickListener(snapHistory) }
-            binding.deleteBtn.setOnClickListener { listener?.deleteItemListener(snapHistory) }
+            binding.snapHistoryItem?.setOnClickListener { listener?.itemClickListener(snapHistory) }
+            binding.deleteBtn?.setOnClickListener { listener?.deleteItemListener(snapHistory) }
         }
     }
 

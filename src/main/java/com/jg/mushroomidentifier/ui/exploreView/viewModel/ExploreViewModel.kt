@@ -3,7 +3,7 @@ package com.jg.mushroomidentifier.ui.exploreView.viewModel
 import android.util.Log
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.liveData
 import androidx.lifecycle.viewModelScope
@@ -41,7 +41,7 @@ class ExploreViewModel @Inject constructor(
      * Runs only while getSearchResults() has an active observer; each query value starts a new
      * block.
      */
-    private val searchResults = Transformations.switchMap(_searchQuery) { query ->
+    private val searchResults = _searchQuery.switchMap { query ->
         liveData(viewModelScope.coroutineContext + Dispatchers.IO) {
             _isLoading.postValue(true)
             // Each new query cancels the previous search so older results cannot be emitted after

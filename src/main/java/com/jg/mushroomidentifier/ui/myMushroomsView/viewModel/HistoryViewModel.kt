@@ -74,9 +74,9 @@ class HistoryViewModel @Inject constructor(
         viewModelScope.launch {
             getSpeciesDetailsByScientificNameUseCase.execute(
                 scientificName, history.identifierType, language, country
-            ).onSuccess {
+            ).onSuccess { profile ->
                 _loadingState.value = SpeciesLoadingState.Success
-                _profile.emit(it)
+                profile?.let { _profile.emit(it) }
             }.onFailure {
                 _loadingState.value = SpeciesLoadingState.Error(it.message ?: "Failed to load species details")
             }
