@@ -7,13 +7,13 @@ import kotlinx.coroutines.flow.Flow
 
 @Dao
 interface CatDetailDao {
-    @Query("SELECT * FROM cat_details WHERE id = :id")
+    @Query("SELECT * FROM CatDetail WHERE id = :id")
     fun getCatDetail(id: Int): Flow<CatDetailEntity?>
 
     /**
      * The caller adds any % wildcards; without them LIKE acts as a case-insensitive equality for
      * ASCII.
      */
-    @Query("SELECT * FROM cat_details WHERE content_text LIKE :searchQuery")
+    @Query("SELECT * FROM CatDetail WHERE name LIKE '%' || :searchQuery || '%'")
     fun searchCatDetails(searchQuery: String): Flow<List<CatDetailEntity>?>
 }

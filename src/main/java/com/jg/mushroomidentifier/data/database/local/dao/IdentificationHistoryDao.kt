@@ -14,13 +14,13 @@ interface IdentificationHistoryDao {
     /**
      * Newest first; the Flow emits again on every table change.
      */
-    @Query("SELECT * FROM identification_history ORDER BY timestamp DESC")
+    @Query("SELECT * FROM identification_history ORDER BY identifiedAt DESC")
     fun getAllHistory(): Flow<List<IdentificationHistoryEntity>?>
 
     /**
      * Strictly older: an entry exactly at the cutoff is kept.
      */
-    @Query("DELETE FROM identification_history WHERE timestamp < :timestamp")
+    @Query("DELETE FROM identification_history WHERE identifiedAt < :timestamp")
     suspend fun deleteOldEntries(timestamp: Long)
 
     @Query("DELETE FROM identification_history")

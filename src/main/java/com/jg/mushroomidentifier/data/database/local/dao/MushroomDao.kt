@@ -20,7 +20,7 @@ interface MushroomDao {
      * SQLite.
      */
     @Query(
-        """SELECT * FROM mushrooms WHERE origin LIKE :searchQuery GROUP BY name""")
+        """SELECT * FROM mushrooms WHERE commonName LIKE '%' || :searchQuery || '%' GROUP BY commonName""")
     fun searchMushrooms(searchQuery: String): Flow<List<MushroomEntity>?>
 
     @Insert

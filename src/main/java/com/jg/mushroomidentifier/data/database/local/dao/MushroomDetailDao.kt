@@ -12,12 +12,12 @@ interface MushroomDetailDao {
      * The query must select from the table this entity maps to; Room cannot verify it, and emits
      * null when no row matches.
      */
-    @RawQuery
+    @RawQuery(observedEntities = [MushroomDetailEntity::class])
     fun getMushroomDetail(query: SupportSQLiteQuery): Flow<MushroomDetailEntity?>
 
-    @RawQuery
+    @RawQuery(observedEntities = [MushroomDetailEntity::class])
     fun getMushroomDetails(query: SupportSQLiteQuery): Flow<List<MushroomDetailEntity>?>
 
-    @RawQuery
+    @RawQuery(observedEntities = [MushroomDetailEntity::class])
     fun searchMushroomDetails(query: SupportSQLiteQuery): Flow<List<MushroomDetailEntity>?>
 }

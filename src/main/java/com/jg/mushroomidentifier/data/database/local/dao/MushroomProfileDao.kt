@@ -19,15 +19,15 @@ interface MushroomProfileDao {
      * Suspends once and returns null if the id is absent; unlike the Flow DAOs it does not observe
      * changes.
      */
-    @Query("SELECT * FROM mushroom_face_profile WHERE id = :id")
+    @Query("SELECT * FROM mushroom_profiles WHERE id = :id")
     suspend fun getMushroomProfileById(id: String): MushroomProfileEntity?
 
-    @Query("SELECT * FROM mushroom_face_profile")
+    @Query("SELECT * FROM mushroom_profiles ORDER BY createdAt DESC")
     suspend fun getAllMushroomProfiles(): List<MushroomProfileEntity>
 
     /**
      * No error when the id does not exist.
      */
-    @Query("DELETE FROM mushroom_face_profile WHERE id = :id")
+    @Query("DELETE FROM mushroom_profiles WHERE id = :id")
     suspend fun deleteMushroomProfileById(id: String)
 }

@@ -10,9 +10,9 @@ interface PlantDetailDao {
     /**
      * Emits null when no row has that id.
      */
-    @Query("SELECT * FROM plant_details WHERE id = :id")
+    @Query("SELECT * FROM PlantDetail WHERE id = :id")
     fun getPlantDetail(id: Int): Flow<PlantDetailEntity?>
 
-    @Query("SELECT * FROM plant_details WHERE content_text LIKE :searchQuery")
+    @Query("SELECT * FROM PlantDetail WHERE scientific_name LIKE '%' || :searchQuery || '%'")
     fun searchPlantDetails(searchQuery: String): Flow<List<PlantDetailEntity>?>
 }

@@ -11,7 +11,7 @@ interface SnapHistoryDao {
     @Query("SELECT * FROM snap_histories WHERE id = :id")
     fun getSnapHistory(id: Int): Flow<SnapHistoryEntity?>
 
-    @Query("SELECT * FROM snap_histories ORDER BY timestamp DESC")
+    @Query("SELECT * FROM snap_histories ORDER BY createAt DESC")
     fun getSnapHistories(): Flow<List<SnapHistoryEntity>?>
 
     @Insert
@@ -22,15 +22,15 @@ interface SnapHistoryDao {
      * callers add the % wildcards.
      */
     @Query(
-        """SELECT * FROM snap_histories WHERE content LIKE :searchQuery 
-           OR speciesDataTypeCode LIKE :searchQuery"""
+        """SELECT * FROM snap_histories WHERE name LIKE '%' || :searchQuery || '%'
+           OR speciesDataType LIKE '%' || :searchQuery || '%'"""
     )
     fun searchSnapHistories(searchQuery: String): Flow<List<SnapHistoryEntity>?>
 
     /**
      * Exact match on the code, unlike the LIKE search above.
      */
-    @Query("SELECT * FROM snap_histories WHERE speciesDataTypeCode = :speciesDataType")
+    @Query("SELECT * FROM snap_histories WHERE speciesDataType = :speciesDataType")
     fun filterSnapHistories(speciesDataType: String): Flow<List<SnapHistoryEntity>?>
 
     /**

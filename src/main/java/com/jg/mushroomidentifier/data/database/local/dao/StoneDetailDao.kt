@@ -13,6 +13,6 @@ interface StoneDetailDao {
     /**
      * Caller-supplied wildcards decide substring versus whole-text match.
      */
-    @Query("SELECT * FROM stone_details WHERE content_text LIKE :searchQuery")
+    @Query("SELECT * FROM stone_details WHERE name LIKE '%' || :searchQuery || '%'")
     fun searchStoneDetails(searchQuery: String): Flow<List<StoneDetailEntity>?>
 }

@@ -12,15 +12,15 @@ interface TipDao {
      * The raw SQL must return tip columns; the Flow only updates if Room can tell which tables it
      * reads.
      */
-    @RawQuery
+    @RawQuery(observedEntities = [TipEntity::class])
     fun getTip(query: SupportSQLiteQuery): Flow<TipEntity?>
 
-    @RawQuery
+    @RawQuery(observedEntities = [TipEntity::class])
     fun getTips(query: SupportSQLiteQuery): Flow<List<TipEntity>?>
 
     /**
      * Search terms belong in bind arguments of the SupportSQLiteQuery rather than in the SQL text.
      */
-    @RawQuery
+    @RawQuery(observedEntities = [TipEntity::class])
     fun searchTips(query: SupportSQLiteQuery): Flow<List<TipEntity>?>
 }

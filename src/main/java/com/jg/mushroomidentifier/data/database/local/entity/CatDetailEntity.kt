@@ -1,12 +1,16 @@
 package com.jg.mushroomidentifier.data.database.local.entity
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
 /**
  * Only id and name are required; every other field is nullable, so a missing value stays null
  * instead of taking a default. As a data class with var properties, equals and hashCode cover
  * every field and change if any is reassigned.
  */
+@Entity(tableName = "CatDetail")
 data class CatDetailEntity(
-    var id: Int,
+    @PrimaryKey var id: Int,
     var name: String,
     var origin: String?,
     var temperament: String?,

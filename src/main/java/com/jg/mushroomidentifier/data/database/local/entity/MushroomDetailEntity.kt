@@ -1,11 +1,15 @@
 package com.jg.mushroomidentifier.data.database.local.entity
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
 /**
  * This class has no Room annotations, so it is not a table here; every text field is nullable and
  * may be absent.
  */
+@Entity(tableName = "MushroomDetail")
 data class MushroomDetailEntity(
-    var id: Int,
+    @PrimaryKey var id: Int,
     var scientificName: String?,
     var commonName: String?,
     var seasonalOverview: String?,

@@ -7,7 +7,7 @@ import androidx.room.PrimaryKey
  * id is the Room key; mushroomId is a separate value and nothing here makes it unique. imagePaths
  * holds every path in one string.
  */
-@Entity(tableName = "mushroom_table")
+@Entity(tableName = "mushrooms")
 data class MushroomEntity(
     @PrimaryKey(autoGenerate = true)
     var id : Int = 0,

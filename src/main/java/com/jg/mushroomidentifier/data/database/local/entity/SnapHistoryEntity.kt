@@ -7,7 +7,7 @@ import androidx.room.PrimaryKey
  * The id defaults to 0, so Room assigns the key on insert. Every other column is non-null and
  * needs a value.
  */
-@Entity(tableName = "snap_history")
+@Entity(tableName = "snap_histories")
 data class SnapHistoryEntity(
     @PrimaryKey(autoGenerate = true) var id: Int = 0,
     var name: String,

@@ -3,7 +3,7 @@ package com.jg.mushroomidentifier.data.database.local.entity
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 
-@Entity(tableName = "stone_detail")
+@Entity(tableName = "stone_details")
 data class StoneDetailEntity(@PrimaryKey var id: Int,
                              var name: String?,
                              var formula: String?,
