@@ -1,0 +1,36 @@
+-- CatIdentifierDatabase (Room version 1): CatDetail as CatIdentifierDatabase_Impl validates it and CatDetailDao_Impl
+-- reads it. Weights in kg, heights in cm, prices in thousand USD, levels 0-100.
+PRAGMA user_version = 1;
+CREATE TABLE `CatDetail` (`id` INTEGER NOT NULL, `name` TEXT NOT NULL, `origin` TEXT, `temperament` TEXT, `minWeight` INTEGER, `maxWeight` INTEGER, `minLifeExpectancy` INTEGER, `maxLifeExpectancy` INTEGER, `minHeight` INTEGER, `maxHeight` INTEGER, `minPrice` INTEGER, `maxPrice` INTEGER, `group` TEXT, `affectionLevel` INTEGER, `activityLevel` INTEGER, `petFriendly` INTEGER, `kidFriendly` INTEGER, `sociability` INTEGER, `intelligence` INTEGER, `playfulness` INTEGER, `independence` INTEGER, `vocality` INTEGER, `grooming` INTEGER, `personalityAndTemperament` TEXT, `nutrition` TEXT, `groomingCare` TEXT, `exercise` TEXT, `health` TEXT, `history` TEXT, `eyes` TEXT, `legsAndPaws` TEXT, `tail` TEXT, `body` TEXT, `head` TEXT, `ears` TEXT, `coat` TEXT, `color` TEXT, `otherNames` TEXT, PRIMARY KEY(`id`));
+INSERT INTO CatDetail VALUES
+(1, 'Maine Coon', 'United States', 'Gentle, Friendly, Intelligent, Playful', 4, 11, 12, 15, 25, 41, 1, 2, 'Longhair',
+ 90, 60, 90, 90, 80, 80, 70, 50, 40, 60,
+ 'A "gentle giant": affectionate without being clingy, good with children and dogs, and often chirps rather than meows.',
+ 'High-protein diet with portion control; large cats are prone to weight gain.',
+ 'Brush the shaggy coat two or three times a week to prevent mats.',
+ 'Enjoys climbing, fetch and puzzle toys; needs space for its size.',
+ 'Watch for hypertrophic cardiomyopathy, hip dysplasia and spinal muscular atrophy.',
+ 'One of the oldest natural breeds of North America, the state cat of Maine and a prized farm mouser in the 1800s.',
+ 'Large, wide-set, green, gold or copper', 'Large, round, tufted paws for walking on snow', 'Long, bushy, often wrapped around the body',
+ 'Large, muscular, rectangular', 'Medium width with high cheekbones and a square muzzle', 'Large, tall, with lynx-like tufts',
+ 'Heavy, water-resistant, shorter on the shoulders and longer on the belly and ruff', 'Brown tabby is classic; most colours occur', 'Coon Cat, American Longhair'),
+(2, 'Siamese', 'Thailand', 'Vocal, Social, Intelligent, Active', 3, 5, 12, 20, 20, 25, 1, 2, 'Shorthair',
+ 90, 80, 70, 70, 90, 90, 80, 30, 100, 20,
+ 'Very people-oriented and talkative, with a loud, low voice; dislikes being left alone for long.',
+ 'Lean breed; feed measured meals of quality protein.',
+ 'Short fine coat needs only a weekly wipe or brush.',
+ 'Active and curious; benefits from interactive play and climbing trees.',
+ 'Prone to dental disease, amyloidosis and progressive retinal atrophy.',
+ 'Described in the Thai "Tamra Maew" cat poems and brought to Britain and the United States in the late 1800s.',
+ 'Almond-shaped, vivid blue', 'Long, slim legs with small oval paws', 'Long, thin and tapering', 'Long, svelte and tubular',
+ 'Long wedge shape', 'Very large and pointed', 'Short, fine and close-lying', 'Colourpoint: seal, chocolate, blue or lilac points on a pale body', 'Meezer, Royal Cat of Siam'),
+(3, 'Persian', 'Iran', 'Calm, Gentle, Quiet, Affectionate', 3, 6, 12, 17, 25, 38, 1, 3, 'Longhair',
+ 80, 20, 60, 60, 50, 50, 30, 50, 20, 100,
+ 'Quiet and placid; prefers a calm home and gentle handling.',
+ 'Kibble shaped for a flat face helps; keep weight in check.',
+ 'Needs daily combing of the long coat and regular cleaning around the eyes.',
+ 'Low energy; short play sessions with feather toys are enough.',
+ 'Brachycephalic breathing and eye problems, and polycystic kidney disease.',
+ 'Long-haired cats from Persia reached Europe in the 1600s; the breed was refined in Victorian Britain.',
+ 'Large, round, copper or blue', 'Short, thick legs with large round paws', 'Short, full and bushy', 'Cobby, low and sturdy',
+ 'Round and massive with a short nose', 'Small, round-tipped, set low', 'Long, thick and glossy with a dense undercoat', 'White, black, blue, cream, silver and many more', 'Persian Longhair, Shirazi');
