@@ -41,7 +41,7 @@ class ExploreViewModel @Inject constructor(
      * Runs only while getSearchResults() has an active observer; each query value starts a new
      * block.
      */
-    private val searchResults = _searchQuery.switchMap { query ->
+    private val searchResults: LiveData<List<MushroomDetail>?> = _searchQuery.switchMap { query ->
         liveData(viewModelScope.coroutineContext + Dispatchers.IO) {
             _isLoading.postValue(true)
             // Each new query cancels the previous search so older results cannot be emitted after
