@@ -22,10 +22,10 @@ class BirdDetailLocalDataSource(
      * @param id The unique identifier of the bird.
      * @return A [Flow] emitting the corresponding [BirdDetail] object.
      */
-    override fun getBirdDetail(id: Int): Flow<BirdDetail> {
+    override fun getBirdDetail(id: Int): Flow<BirdDetail?> {
         // The DAO flow can emit again when the stored row changes, so callers get updated details
         // without querying again.
-        val birdDetail: Flow<BirdDetailEntity> = this.birdDetailDao.getBirdDetail(id = id)
+        val birdDetail: Flow<BirdDetailEntity?> = this.birdDetailDao.getBirdDetail(id = id)
         // Each emitted entity is converted to the domain model here, so no database entity leaves
         // this data source.
         return birdDetail.map { BirdDetailMapper.toDomain(entity = it) }
@@ -40,10 +40,10 @@ class BirdDetailLocalDataSource(
     override fun searchBirdDetails(searchQuery: String): Flow<List<BirdDetail>> {
         // The query text goes to the DAO unchanged; any matching rules and handling of an empty
         // query belong to the DAO.
-        val flow: Flow<List<BirdDetailEntity>> = this.birdDetailDao.searchBirdDetails(searchQuery = searchQuery)
+        val flow: Flow<List<BirdDetailEntity>?> = this.birdDetailDao.searchBirdDetails(searchQuery = searchQuery)
         // The outer map transforms each emission and the inner map converts each entity, so an
         // empty result stays an empty list.
-        return flow.map { value -> value.map { BirdDetailMapper.toDomain(entity = it) } }
+        return flow.map { value -> value.orEmpty().mapNotNull { BirdDetailMapper.toDomain(entity = it) } }
     }
 
 }

@@ -22,10 +22,10 @@ class CatDetailLocalDataSource(
      * @param id The unique identifier of the cat.
      * @return A [Flow] emitting the corresponding [CatDetail] object.
      */
-    override fun getCatDetail(id: Int): Flow<CatDetail> {
+    override fun getCatDetail(id: Int): Flow<CatDetail?> {
         // The DAO flow can emit again when the stored row changes, so callers see updates without
         // querying again.
-        val catDetail: Flow<CatDetailEntity> = this.catDetailDao.getCatDetail(id = id)
+        val catDetail: Flow<CatDetailEntity?> = this.catDetailDao.getCatDetail(id = id)
         return catDetail.map { CatDetailMapper.toDomain(entity = it) }
     }
 
@@ -38,10 +38,10 @@ class CatDetailLocalDataSource(
     override fun searchCatDetails(searchQuery: String): Flow<List<CatDetail>> {
         // The query text is passed on unchanged; the DAO decides how it matches and what an empty
         // query returns.
-        val flow: Flow<List<CatDetailEntity>> = this.catDetailDao.searchCatDetails(searchQuery = searchQuery)
+        val flow: Flow<List<CatDetailEntity>?> = this.catDetailDao.searchCatDetails(searchQuery = searchQuery)
         // Entities are converted one by one per emission, and an empty list passes through as an
         // empty list.
-        return flow.map { value -> value.map { CatDetailMapper.toDomain(entity = it) } }
+        return flow.map { value -> value.orEmpty().mapNotNull { CatDetailMapper.toDomain(entity = it) } }
     }
 
 }

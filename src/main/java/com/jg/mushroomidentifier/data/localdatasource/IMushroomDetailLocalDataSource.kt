@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.Flow
  */
 interface IMushroomDetailLocalDataSource {
     fun getMushroomDetails(): Flow<List<MushroomDetail>>
-    fun getMushroomDetail(id: Int): Flow<MushroomDetail>
+    fun getMushroomDetail(id: Int): Flow<MushroomDetail?>
     /**
      * Matching rules for the search text belong to the implementation.
      */

@@ -9,11 +9,11 @@ import kotlinx.coroutines.flow.Flow
 interface IMushroomLocalDataSource {
     fun getMushrooms(): Flow<List<Mushroom>>
     fun searchMushrooms(query: String): Flow<List<Mushroom>>
-    fun getMushroom(id: Int): Flow<Mushroom>
+    fun getMushroom(id: Int): Flow<Mushroom?>
     /**
      * Returns the Long row id of the inserted record.
      */
-    suspend fun insertMushroom(mushroom: Mushroom): Long
+    suspend fun insertMushroom(mushroom: Mushroom): Long?
     suspend fun updateMushroom(mushroom: Mushroom)
     suspend fun deleteMushroom(id: Int)
 }

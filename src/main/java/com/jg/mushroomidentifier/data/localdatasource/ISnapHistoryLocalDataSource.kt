@@ -20,7 +20,7 @@ interface ISnapHistoryLocalDataSource {
      */
     fun getSnapHistory(id: Int): Flow<SnapHistory?>
 
-    suspend fun insertSnapHistory(snapHistory: SnapHistory): Long
+    suspend fun insertSnapHistory(snapHistory: SnapHistory): Long?
 
     suspend fun deleteSnapHistory(id: Int)
 

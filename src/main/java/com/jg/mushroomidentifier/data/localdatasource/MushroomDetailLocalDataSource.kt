@@ -36,11 +36,11 @@ class MushroomDetailLocalDataSource(
         // Table names cannot be bound as parameters, so the query is built at runtime.
         val query = SimpleSQLiteQuery("SELECT * FROM $tableName")
         return mushroomDetailDao.getMushroomDetails(query).map { entities ->
-            entities.map { MushroomDetailMapper.toDomain(it) }
+            entities.orEmpty().mapNotNull { MushroomDetailMapper.toDomain(it) }
         }
     }
 
-    override fun getMushroomDetail(id: Int): Flow<MushroomDetail> {
+    override fun getMushroomDetail(id: Int): Flow<MushroomDetail?> {
         val tableName = getTableName()
         // The id is bound as an argument instead of being placed in the SQL text.
         val query = SimpleSQLiteQuery("SELECT * FROM $tableName WHERE id = ?", arrayOf(id))
@@ -56,7 +56,7 @@ class MushroomDetailLocalDataSource(
             arrayOf("%$searchQuery%", "%$searchQuery%")
         )
         return mushroomDetailDao.searchMushroomDetails(query).map { entities ->
-            entities.map { MushroomDetailMapper.toDomain(it) }
+            entities.orEmpty().mapNotNull { MushroomDetailMapper.toDomain(it) }
         }
     }
 }

@@ -1,7 +1,8 @@
 package com.jg.mushroomidentifier.data.localdatasource
 
 import com.jg.mushroomidentifier.data.database.local.dao.MushroomDao
-import com.jg.mushroomidentifier.data.mapper.MushroomMapper
+import com.jg.mushroomidentifier.data.mapper.MushroomMapper.toDomain
+import com.jg.mushroomidentifier.data.mapper.MushroomMapper.toEntity
 import com.jg.mushroomidentifier.domain.model.Mushroom
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
@@ -12,20 +13,20 @@ import kotlinx.coroutines.flow.map
 class MushroomLocalDataSource(private val mushroomDao: MushroomDao) : IMushroomLocalDataSource {
 
     override fun getMushrooms(): Flow<List<Mushroom>> =
-        mushroomDao.getMushrooms().map { it.map(MushroomMapper::toDomain) }
+        mushroomDao.getMushrooms().map { it.orEmpty().mapNotNull { mushroom -> mushroom.toDomain() } }
 
-    override fun getMushroom(id: Int): Flow<Mushroom> =
-        mushroomDao.getMushroom(id).map { MushroomMapper.toDomain(it) }
+    override fun getMushroom(id: Int): Flow<Mushroom?> =
+        mushroomDao.getMushroom(id).map { it.toDomain() }
 
     override fun searchMushrooms(query: String): Flow<List<Mushroom>> =
-        mushroomDao.searchMushrooms(query).map { it.map(MushroomMapper::toDomain) }
+        mushroomDao.searchMushrooms(query).map { it.orEmpty().mapNotNull { mushroom -> mushroom.toDomain() } }
 
     /**
      * When the mapper yields no entity, the early return skips the DAO call and the result is
      * null, so null means nothing was written rather than a DAO row id.
      */
     override suspend fun insertMushroom(mushroom: Mushroom): Long? =
-        mushroomDao.insertMushroom(MushroomMapper.toEntity(mushroom) ?: return null)
+        mushroomDao.insertMushroom(mushroom.toEntity() ?: return null)
 
     override suspend fun deleteMushroom(id: Int) {
         mushroomDao.deleteMushroom(id)
@@ -36,7 +37,7 @@ class MushroomLocalDataSource(private val mushroomDao: MushroomDao) : IMushroomL
      * unchanged.
      */
     override suspend fun updateMushroom(mushroom: Mushroom) {
-        MushroomMapper.toEntity(mushroom)?.let {
+        mushroom.toEntity()?.let {
             mushroomDao.updateMushroom(it)
         }
     }

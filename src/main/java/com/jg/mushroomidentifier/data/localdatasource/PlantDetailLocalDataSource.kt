@@ -1,7 +1,7 @@
 package com.jg.mushroomidentifier.data.localdatasource
 
 import com.jg.mushroomidentifier.data.database.local.dao.PlantDetailDao
-import com.jg.mushroomidentifier.data.mapper.PlantDetailMapper
+import com.jg.mushroomidentifier.data.mapper.PlantDetailMapper.toDomain
 import com.jg.mushroomidentifier.domain.model.moreIdentifierModel.PlantDetail
 import com.jg.mushroomidentifier.domain.model.otherModel.PlantDatabaseRegion
 import kotlinx.coroutines.flow.Flow
@@ -19,7 +19,7 @@ class PlantDetailLocalDataSource(
     private val plantDetailUsDao: PlantDetailDao,
     private val plantDetailAsianDao: PlantDetailDao
 ): IPlantDetailLocalDataSource {
-    override fun getPlantDetail(plantDatabaseRegion: PlantDatabaseRegion, id: Int): Flow<PlantDetail> {
+    override fun getPlantDetail(plantDatabaseRegion: PlantDatabaseRegion, id: Int): Flow<PlantDetail?> {
         // The when is exhaustive over PlantDatabaseRegion with no else branch, so adding a region
         // fails to compile until a branch and a DAO are added here.
         return when(plantDatabaseRegion) {
@@ -45,33 +45,33 @@ class PlantDetailLocalDataSource(
         }
     }
 
-    private fun getPlantDetailKorea(id: Int): Flow<PlantDetail> {
+    private fun getPlantDetailKorea(id: Int): Flow<PlantDetail?> {
         return plantDetailKoreaDao.getPlantDetail(id).map {
-            PlantDetailMapper.toDomain(it)
+            it.toDomain()
         }
     }
 
-    private fun getPlantDetailAsian(id: Int): Flow<PlantDetail> {
+    private fun getPlantDetailAsian(id: Int): Flow<PlantDetail?> {
         return plantDetailAsianDao.getPlantDetail(id).map {
-            PlantDetailMapper.toDomain(it)
+            it.toDomain()
         }
     }
 
-    private fun getPlantDetailWorld(id: Int): Flow<PlantDetail> {
+    private fun getPlantDetailWorld(id: Int): Flow<PlantDetail?> {
         return plantDetailWorldDao.getPlantDetail(id).map {
-            PlantDetailMapper.toDomain(it)
+            it.toDomain()
         }
     }
 
-    private fun getPlantDetailEu(id: Int): Flow<PlantDetail> {
+    private fun getPlantDetailEu(id: Int): Flow<PlantDetail?> {
         return plantDetailEuDao.getPlantDetail(id).map {
-            PlantDetailMapper.toDomain(it)
+            it.toDomain()
         }
     }
 
-    private fun getPlantDetailUs(id: Int): Flow<PlantDetail> {
+    private fun getPlantDetailUs(id: Int): Flow<PlantDetail?> {
         return plantDetailUsDao.getPlantDetail(id).map {
-            PlantDetailMapper.toDomain(it)
+            it.toDomain()
         }
     }
 
@@ -79,31 +79,31 @@ class PlantDetailLocalDataSource(
         // Maps each emitted list element by element, so an empty result from the DAO comes out as
         // an empty list, not as a missing value.
         return plantDetailKoreaDao.searchPlantDetails(searchQuery).map { entityList ->
-            entityList.map { PlantDetailMapper.toDomain(it) }
+            entityList.orEmpty().mapNotNull { it.toDomain() }
         }
     }
 
     private fun searchPlantAsian(searchQuery: String): Flow<List<PlantDetail>> {
         return plantDetailAsianDao.searchPlantDetails(searchQuery).map { entityList ->
-            entityList.map { PlantDetailMapper.toDomain(it) }
+            entityList.orEmpty().mapNotNull { it.toDomain() }
         }
     }
 
     private fun searchPlantWorld(searchQuery: String): Flow<List<PlantDetail>> {
         return plantDetailWorldDao.searchPlantDetails(searchQuery).map { entityList ->
-            entityList.map { PlantDetailMapper.toDomain(it) }
+            entityList.orEmpty().mapNotNull { it.toDomain() }
         }
     }
 
     private fun searchPlantEu(searchQuery: String): Flow<List<PlantDetail>> {
         return plantDetailEuDao.searchPlantDetails(searchQuery).map { entityList ->
-            entityList.map { PlantDetailMapper.toDomain(it) }
+            entityList.orEmpty().mapNotNull { it.toDomain() }
         }
     }
 
     private fun searchPlantUs(searchQuery: String): Flow<List<PlantDetail>> {
         return plantDetailUsDao.searchPlantDetails(searchQuery).map { entityList ->
-            entityList.map { PlantDetailMapper.toDomain(it) }
+            entityList.orEmpty().mapNotNull { it.toDomain() }
         }
     }
 }

@@ -1,7 +1,8 @@
 package com.jg.mushroomidentifier.data.localdatasource
 
 import com.jg.mushroomidentifier.data.database.local.dao.SnapHistoryDao
-import com.jg.mushroomidentifier.data.mapper.SnapHistoryMapper
+import com.jg.mushroomidentifier.data.mapper.SnapHistoryMapper.toDomain
+import com.jg.mushroomidentifier.data.mapper.SnapHistoryMapper.toEntity
 import com.jg.mushroomidentifier.domain.model.SnapHistory
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
@@ -16,19 +17,19 @@ class SnapHistoryLocalDataSource(
      */
     override fun getSnapHistories(): Flow<List<SnapHistory>> {
         return snapHistoryDao.getSnapHistories().map { entities ->
-            entities.map { SnapHistoryMapper.toDomain(it) }
+            entities.orEmpty().mapNotNull { it.toDomain() }
         }
     }
 
     override fun getSnapHistory(id: Int): Flow<SnapHistory?> {
         return snapHistoryDao.getSnapHistory(id).map { entity ->
-            SnapHistoryMapper.toDomain(entity)
+            entity.toDomain()
         }
     }
 
     override fun searchSnapHistories(query: String): Flow<List<SnapHistory>> {
         return snapHistoryDao.searchSnapHistories(query).map { entities ->
-            entities.map { SnapHistoryMapper.toDomain(it) }
+            entities.orEmpty().mapNotNull { it.toDomain() }
         }
     }
 
@@ -38,7 +39,7 @@ class SnapHistoryLocalDataSource(
      */
     override fun filterSnapHistoriesByMushroomId(speciesDataType: String): Flow<List<SnapHistory>> {
         return snapHistoryDao.filterSnapHistories(speciesDataType).map { entities ->
-            entities.map { SnapHistoryMapper.toDomain(it) }
+            entities.orEmpty().mapNotNull { it.toDomain() }
         }
     }
 
@@ -47,7 +48,7 @@ class SnapHistoryLocalDataSource(
      * result, so callers must treat null as "not stored", not as a failed row id.
      */
     override suspend fun insertSnapHistory(snapHistory: SnapHistory): Long? {
-        return SnapHistoryMapper.toEntity(snapHistory)?.let { entity ->
+        return snapHistory.toEntity()?.let { entity ->
             snapHistoryDao.insertSnapHistory(entity)
         }
     }

@@ -24,7 +24,7 @@ class StoneDetailLocalDataSource(private val stoneDetailDao: StoneDetailDao) : I
         // underlying rows change, not only once per query.
         return stoneDetailDao.searchStoneDetails(searchQuery).map { stoneDetailEntities ->
             Log.d("DevLog", "Da vao SearchDetailLocalDataSourc: searchQuery: $searchQuery")
-            stoneDetailEntities.map { StoneDetailMapper.toDomain(it) }
+            stoneDetailEntities.orEmpty().mapNotNull { StoneDetailMapper.toDomain(it) }
         }
     }
 }

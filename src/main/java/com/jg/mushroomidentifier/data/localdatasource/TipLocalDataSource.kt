@@ -3,7 +3,7 @@ package com.jg.mushroomidentifier.data.localdatasource
 import android.content.Context
 import androidx.sqlite.db.SimpleSQLiteQuery
 import com.jg.mushroomidentifier.data.database.local.dao.TipDao
-import com.jg.mushroomidentifier.data.mapper.TipMapper
+import com.jg.mushroomidentifier.data.mapper.TipMapper.toDomain
 import com.jg.mushroomidentifier.domain.model.Tip
 import com.jg.mushroomidentifier.util.getAppLanguage
 import kotlinx.coroutines.flow.Flow
@@ -55,17 +55,17 @@ class TipLocalDataSource(
         // The table name cannot be bound as a ? argument, so it is spliced in; it always comes
         // from the fixed list in getTableName.
         val query = SimpleSQLiteQuery("SELECT * FROM $tableName")
-        return tipDao.getTips(query).map { entities -> entities.map { TipMapper.toDomain(it) } }
+        return tipDao.getTips(query).map { entities -> entities.orEmpty().mapNotNull { it.toDomain() } }
     }
 
-    override fun getTip(id: Int): Flow<Tip> {
+    override fun getTip(id: Int): Flow<Tip?> {
         // Unlike the table name, the id is bound as an argument.
         val query = SimpleSQLiteQuery(
             "SELECT * FROM ${getTableName()} WHERE id = ?",
             arrayOf(id)
         )
         // Maps each emission from the DAO to a single Tip.
-        return tipDao.getTip(query).map { TipMapper.toDomain(it) }
+        return tipDao.getTip(query).map { it.toDomain() }
     }
 
     override fun searchTips(searchQuery: String): Flow<List<Tip>> {
@@ -77,6 +77,6 @@ class TipLocalDataSource(
             "SELECT * FROM $tableName WHERE title LIKE ? OR content LIKE ?",
             arrayOf(queryString, queryString)
         )
-        return tipDao.searchTips(query).map { entities -> entities.map { TipMapper.toDomain(it) } }
+        return tipDao.searchTips(query).map { entities -> entities.orEmpty().mapNotNull { it.toDomain() } }
     }
 }

@@ -15,7 +15,7 @@ class BirdDetailRepository(
     /**
      * The element type is non-null here, unlike getCatDetail in CatDetailRepository.
      */
-    override fun getBirdDetail(id: Int): Flow<BirdDetail> {
+    override fun getBirdDetail(id: Int): Flow<BirdDetail?> {
         return birdDetailLocalDataSource.getBirdDetail(id)
     }
 

@@ -24,7 +24,7 @@ class ChatSessionLocalRepository(
     /**
      * The element type is non-null ChatSession, unlike the nullable Flow in CatDetailRepository.
      */
-    override fun getChatSessionById(sessionId: String): Flow<ChatSession> {
+    override fun getChatSessionById(sessionId: String): Flow<ChatSession?> {
         return chatSessionLocalDataSource.getChatSessionById(sessionId)
     }
 

@@ -19,7 +19,7 @@ class PlantDetailRepository(private val plantDetailLocalDataSource: IPlantDetail
      */
     override fun getPlantDetail(
         plantDatabaseRegion: PlantDatabaseRegion, id: Int
-    ): Flow<PlantDetail> {
+    ): Flow<PlantDetail?> {
         return plantDetailLocalDataSource.getPlantDetail(plantDatabaseRegion, id)
     }
 

@@ -16,7 +16,7 @@ class SnapHistoryRepository(private val snapHistoryLocalDataSource: ISnapHistory
         return snapHistoryLocalDataSource.getSnapHistories()
     }
 
-    override fun getSnapHistory(id: Int): Flow<SnapHistory> {
+    override fun getSnapHistory(id: Int): Flow<SnapHistory?> {
         return snapHistoryLocalDataSource.getSnapHistory(id)
     }
 
@@ -35,7 +35,7 @@ class SnapHistoryRepository(private val snapHistoryLocalDataSource: ISnapHistory
     /**
      * Returns the Long produced by the local source's insert unchanged.
      */
-    override suspend fun insertSnapHistory(snapHistory: SnapHistory): Long {
+    override suspend fun insertSnapHistory(snapHistory: SnapHistory): Long? {
         return snapHistoryLocalDataSource.insertSnapHistory(snapHistory)
     }
 

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.Flow
 class StoneDetailRepository(private val stoneDetailLocalDataSource: IStoneDetailLocalDataSource) :
     IStoneDetailRepository {
 
-    override fun getStoneDetail(id: Int): Flow<StoneDetail> {
+    override fun getStoneDetail(id: Int): Flow<StoneDetail?> {
         return stoneDetailLocalDataSource.getStoneDetail(id)
     }
 

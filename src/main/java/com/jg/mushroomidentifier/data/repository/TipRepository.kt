@@ -15,7 +15,7 @@ class TipRepository(private val tipLocalDataSource: ITipLocalDataSource) :
         return tipLocalDataSource.getTips()
     }
 
-    override fun getTip(id: Int): Flow<Tip> {
+    override fun getTip(id: Int): Flow<Tip?> {
         return tipLocalDataSource.getTip(id)
     }
 

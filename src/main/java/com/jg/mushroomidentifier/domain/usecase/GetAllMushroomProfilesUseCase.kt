@@ -11,6 +11,6 @@ class GetAllMushroomProfilesUseCase @Inject constructor(
      * Failures come back inside the Result; a success may hold an empty list.
      */
     suspend operator fun invoke(): Result<List<MushroomProfile>> {
-        return repository.getAllMushroomProfiles()
+        return repository.getAllMushroomProfiles().map { it.filterNotNull() }
     }
 }

@@ -9,7 +9,7 @@ class GetApiResponseUseCase(private val apiRepository: IAPIRepository) {
     /**
      * Returns an unexecuted Retrofit Call; the caller must run it and may get a null body.
      */
-    operator fun invoke(requestDTO: RequestDTO): Call<JsonArray?> {
+    operator fun invoke(requestDTO: RequestDTO): Call<JsonArray> {
         return apiRepository.getApiResponse(requestDTO)
     }
 }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.Flow
  * wherever the caller collects it.
  */
 class GetPlantDetailUseCase constructor(private val plantDetailRepository: IPlantDetailRepository) {
-    operator fun invoke(plantDatabaseRegion: PlantDatabaseRegion, id: Int): Flow<PlantDetail> {
+    operator fun invoke(plantDatabaseRegion: PlantDatabaseRegion, id: Int): Flow<PlantDetail?> {
         return plantDetailRepository.getPlantDetail(plantDatabaseRegion, id)
     }
 }

@@ -9,7 +9,7 @@ class GetSnapHistoryUseCase constructor(private val snapHistoryRepository: ISnap
     /**
      * The id goes straight to the repository with no check, so any Int is accepted here.
      */
-    operator fun invoke(id: Int): Flow<SnapHistory> {
+    operator fun invoke(id: Int): Flow<SnapHistory?> {
         return snapHistoryRepository.getSnapHistory(id)
     }
 }

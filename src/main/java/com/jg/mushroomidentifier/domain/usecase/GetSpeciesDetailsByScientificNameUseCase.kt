@@ -12,7 +12,7 @@ class GetSpeciesDetailsByScientificNameUseCase @Inject constructor(
      * The result is typed Any, so callers must cast by identifierType; errors come back inside the
      * Result.
      */
-    suspend fun execute(scientificName: String, identifierType: IdentifierType, language: String, country: String): Result<Any> {
+    suspend fun execute(scientificName: String, identifierType: IdentifierType, language: String, country: String): Result<*> {
         return chatRepository.getSpeciesDetailsByScientificName(scientificName, identifierType, language, country)
     }
 }

@@ -9,7 +9,7 @@ class GetStoneDetailUseCase constructor(private val stoneDetailRepository: ISton
     /**
      * Passes the id through unchanged and returns the repository flow as it is.
      */
-    operator fun invoke(id: Int): Flow<StoneDetail> {
+    operator fun invoke(id: Int): Flow<StoneDetail?> {
         return stoneDetailRepository.getStoneDetail(id)
     }
 }

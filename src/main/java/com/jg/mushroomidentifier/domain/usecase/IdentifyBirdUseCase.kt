@@ -13,8 +13,8 @@ class IdentifyBirdUseCase @Inject constructor(private val chatRepository: IChatR
      * to the repository as they are.
      */
     private val question = IdentifierType.BIRD.question
-    suspend fun execute(urls: List<String?>): BirdResponse {
+    suspend fun execute(urls: List<String>): BirdResponse {
         val response = chatRepository.sendImageToApi(urls, question)
-        return GPTResponseMapper.toBirdResponse(response)
+        return with(GPTResponseMapper) { response.toBirdResponse() }
     }
 }

@@ -13,8 +13,8 @@ class IdentifyCatUseCase @Inject constructor(private val chatRepository: IChatRe
      * failure there reaches the caller.
      */
     private val question = IdentifierType.CAT.question
-    suspend fun execute(urls: List<String?>): CatResponse {
+    suspend fun execute(urls: List<String>): CatResponse {
         val response = chatRepository.sendImageToApi(urls, question)
-        return GPTResponseMapper.toCatResponse(response)
+        return with(GPTResponseMapper) { response.toCatResponse() }
     }
 }

@@ -27,6 +27,6 @@ class InsertMushroomUseCase(
             imagePaths = imagePaths,
             note = note
         )
-        return mushroomRepository.insertMushroom(userChat)
+        return mushroomRepository.insertMushroom(userChat)!!
     }
 }

@@ -26,6 +26,6 @@ class InsertSnapHistoryUseCase(
             speciesDataType = speciesDataType,
             note = note
         )
-        return snapHistoryRepository.insertSnapHistory(userChat)
+        return snapHistoryRepository.insertSnapHistory(userChat)!!
     }
 }

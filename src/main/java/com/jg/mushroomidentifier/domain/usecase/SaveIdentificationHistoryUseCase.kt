@@ -35,7 +35,7 @@ class SaveIdentificationHistoryUseCase @Inject constructor(
             identifierType = identifierType,
             speciesMatch = speciesMatch,
             firebaseImageUrls = firebaseImageUrls,
-            timestamp = System.currentTimeMillis(),
+            identifiedAt = System.currentTimeMillis(),
             mushroomProfile = if (identifierType == IdentifierType.MUSHROOM) species as MushroomProfile else null,
             plantProfile = if (identifierType == IdentifierType.PLANT) species as PlantProfile else null,
             insectProfile = if (identifierType == IdentifierType.INSECT) species as InsectProfile else null,

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.Flow
 class SearchMushroomsUseCase(
     private val mushroomRepository: IMushroomRepository
 ) {
-    operator fun invoke(searchQuery: String): Flow<List<Mushroom>> {
+    operator fun invoke(searchQuery: String): Flow<List<Mushroom?>> {
         // The query is handed to the repository untouched; this class adds no matching logic.
         return mushroomRepository.searchMushrooms(searchQuery)
     }

@@ -16,7 +16,7 @@ class SearchSnapHistoriesUseCase(
      * @param searchQuery The query to search for.
      * @return A Flow emitting a list of SnapHistory.
      */
-    operator fun invoke(searchQuery: String): Flow<List<SnapHistory>> {
+    operator fun invoke(searchQuery: String): Flow<List<SnapHistory?>> {
         // The query is passed straight to the repository, and the Flow it returns is exposed
         // without transformation.
         return snapHistoryRepository.searchSnapHistories(searchQuery)
