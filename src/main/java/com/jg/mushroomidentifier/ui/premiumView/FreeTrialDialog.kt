@@ -19,7 +19,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.GlobalScope
 
 @AndroidEntryPoint
-class FreeTrialDialog : AppCompatActivity(), BillingDataSource.PurchaseFlowListener {
+class FreeTrialDialog : Hilt_FreeTrialDialog(), BillingDataSource.PurchaseFlowListener {
 
   @Inject lateinit var mainApplication: MainApplication
   
@@ -144,7 +144,7 @@ class FreeTrialDialog : AppCompatActivity(), BillingDataSource.PurchaseFlowListe
     dialog.setOnPaymentVerifiedListener {
       // Closes only once premium is set; otherwise the paywall stays open after the dialog hides
       // itself.
-      if (mainApplication.isPremium) {
+      if (mainApplication.isPremium()) {
         finish()
       }
     }
