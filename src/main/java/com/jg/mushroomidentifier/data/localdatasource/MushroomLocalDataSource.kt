@@ -25,8 +25,9 @@ class MushroomLocalDataSource(private val mushroomDao: MushroomDao) : IMushroomL
      * When the mapper yields no entity, the early return skips the DAO call and the result is
      * null, so null means nothing was written rather than a DAO row id.
      */
-    override suspend fun insertMushroom(mushroom: Mushroom): Long? =
-        mushroomDao.insertMushroom(mushroom.toEntity() ?: return null)
+    override suspend fun insertMushroom(mushroom: Mushroom): Long? {
+        return mushroomDao.insertMushroom(mushroom.toEntity() ?: return null)
+    }
 
     override suspend fun deleteMushroom(id: Int) {
         mushroomDao.deleteMushroom(id)
