@@ -3,6 +3,7 @@ package com.jg.mushroomidentifier.data.database.flower
 import android.os.Parcel
 import android.os.Parcelable
 import java.util.Date
+import kotlinx.parcelize.parcelableCreator
 
 data class Flower(
     var id: Int? = 0,
@@ -201,8 +202,8 @@ data class Flower(
                 parcel.readString(),
                 parcel.readString(),
                 parcel.readString(),
-                if (parcel.readInt() == 0) null else Water.createFromParcel(parcel),
-                if (parcel.readInt() == 0) null else Fertilization.createFromParcel(
+                if (parcel.readInt() == 0) null else parcelableCreator<Water>().createFromParcel(parcel),
+                if (parcel.readInt() == 0) null else parcelableCreator<Fertilization>().createFromParcel(
                     parcel
                 ),
                 parcel.readString(),

@@ -1,0 +1,7 @@
+package com.jg.mushroomidentifier.ui.model.database
+
+data class TipOld(
+    val id: Int,
+    val title: String,
+    val content: String
+)
