@@ -94,7 +94,7 @@ class BirdInfoFragment : Hilt_BirdInfoFragment() {
             startActivity(intent)
         }
 
-        thumbImageAdapter.setListener(object : ThumbImageAdapter.ImageClickListener {
+        thumbImageAdapter.listener = (object : ThumbImageAdapter.ImageClickListener {
             override fun onImageClickListener(string: String) {
                 val action = DisplayAllBestMatchFragmentDirections
                     .actionDisplayAllBestMatchFragmentToImagesFragment(param1?.toInt() ?: 1, "BIRD_SPECIES_DATA", string)

@@ -158,7 +158,7 @@ class CatInfoFragment : Hilt_CatInfoFragment() {
 
         // Listener
 
-        thumbImageAdapter.setListener(object : ThumbImageAdapter.ImageClickListener {
+        thumbImageAdapter.listener = (object : ThumbImageAdapter.ImageClickListener {
             override fun onImageClickListener(string: String) {
                 val directions = DisplayAllBestMatchFragmentDirections.actionDisplayAllBestMatchFragmentToImagesFragment(
                     param1?.takeIf { it.isNotEmpty() }?.toInt() ?: 1,"CAT_SPECIES_DATA",string)

@@ -18,9 +18,9 @@ class MushroomInfoGBIFFragmentDirections private constructor() {
         val navigationSource: String = "",
         val fromSpeciesDataType: String = "MUSHROOM_SPECIES_DATA"
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.action_mushroomInfoGBIFFragment_to_cameraBasicFragment
+        override val actionId: Int = R.id.action_mushroomInfoGBIFFragment_to_cameraBasicFragment
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             // All three strings are always put in the bundle, including defaults, so the
             // destination always receives every key.

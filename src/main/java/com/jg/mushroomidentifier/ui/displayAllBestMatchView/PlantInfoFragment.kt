@@ -112,7 +112,7 @@ class PlantInfoFragment : Hilt_PlantInfoFragment() {
             startActivity(intent)
         }
 
-        thumbImageAdapter.setListener(object : ThumbImageAdapter.ImageClickListener{
+        thumbImageAdapter.listener = (object : ThumbImageAdapter.ImageClickListener{
             override fun onImageClickListener(imageLink: String) {
                 val speciesTypeName = speciesDataType.name
                 val plantId = param1 ?: return

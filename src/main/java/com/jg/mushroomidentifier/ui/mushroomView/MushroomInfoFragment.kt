@@ -127,7 +127,7 @@ class MushroomInfoFragment : Hilt_MushroomInfoFragment() {
         // NumberFormatException from toInt().
         val identifierId = param1?.let { if (it.isNotEmpty()) it.toInt() else 1 } ?: 1
         binding.buttonTrialMushroomDetail.setOnClickListener {
-            requireContext().showBuyPremium()
+            showBuyPremium(requireContext())
         }
         val urls = IdentifierType.MUSHROOM.urls(identifierId)
         thumbImageAdapter.submitList(urls)
@@ -140,7 +140,7 @@ class MushroomInfoFragment : Hilt_MushroomInfoFragment() {
             }
             startActivity(searchIntent)
         }
-        thumbImageAdapter.setListener(object : ThumbImageAdapter.ImageClickListener {
+        thumbImageAdapter.listener = (object : ThumbImageAdapter.ImageClickListener {
             override fun onImageClickListener(string: String) {
                 val action =
                     DisplayAllBestMatchFragmentDirections.actionDisplayAllBestMatchFragmentToImagesFragment(

@@ -226,7 +226,7 @@ class OnlineProcessingFragment : Hilt_OnlineProcessingFragment() {
         val action = OnlineProcessingFragmentDirections
             .actionOnlineProcessingFragmentToDisplayAllBestMatchFragment(
                 resultUris = args.resultUris,
-                speciesDataType = speciesDataType.name,
+                fromSpeciesDataType = speciesDataType.name,
                 identifierIds = identifierIds.toTypedArray(),
                 note = note,
                 navigationSource = args.navigationSource

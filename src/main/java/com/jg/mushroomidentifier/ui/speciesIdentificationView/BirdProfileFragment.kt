@@ -87,7 +87,7 @@ class BirdProfileFragment : Hilt_BirdProfileFragment() {
         // Null entries are dropped before submitting, keeping the thumbnail list free of null
         // URLs.
         thumbAdapter.submitList(args.birdProfile.imageUrls?.filterNotNull() ?: emptyList())
-        thumbAdapter.setListener(object : ThumbImageAdapter.ImageClickListener {
+        thumbAdapter.listener = (object : ThumbImageAdapter.ImageClickListener {
             override fun onImageClickListener(imageUrl: String) {
                 showImageView(imageUrl)
             }
@@ -141,7 +141,7 @@ class BirdProfileFragment : Hilt_BirdProfileFragment() {
 
     private fun showCameraBasic() {
         val action = BirdProfileFragmentDirections.actionBirdProfileFragmentToCameraBasicFragment(
-            type = "BIRD_SPECIES_DATA",
+            fromSpeciesDataType = "BIRD_SPECIES_DATA",
         )
         findNavController().navigate(action)
     }

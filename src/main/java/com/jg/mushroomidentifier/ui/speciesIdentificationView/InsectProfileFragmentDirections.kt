@@ -18,9 +18,9 @@ class InsectProfileFragmentDirections private constructor() {
          * The action id must match the navigation graph entry, or navigating with these directions
          * fails.
          */
-        override fun getActionId(): Int = R.id.action_insectProfileFragment_to_cameraBasicFragment
+        override val actionId: Int = R.id.action_insectProfileFragment_to_cameraBasicFragment
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             result.putString("actionType", this.actionType)
             result.putString("navigationSource", this.navigationSource)
@@ -37,9 +37,9 @@ class InsectProfileFragmentDirections private constructor() {
         val imageUrls: Array<String>,
         val imageSelected: String
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.action_insectProfileFragment_to_imageFragment
+        override val actionId: Int = R.id.action_insectProfileFragment_to_imageFragment
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             result.putStringArray("imageUrls", this.imageUrls)
             result.putString("imageSelected", this.imageSelected)

@@ -93,7 +93,7 @@ class PlantProfileFragment : Hilt_PlantProfileFragment() {
         // Submit thumbnail images to adapter
         thumbAdapter.submitList(args.plantProfile.imageUrls?.filterNotNull() ?: emptyList())
         // Tapping a thumbnail opens the image viewer on that URL rather than on the first image.
-        thumbAdapter.setListener(object : ThumbImageAdapter.ImageClickListener {
+        thumbAdapter.listener = (object : ThumbImageAdapter.ImageClickListener {
             override fun onImageClickListener(imageUrl: String) {
                 showImageView(imageUrl)
             }
@@ -150,7 +150,7 @@ class PlantProfileFragment : Hilt_PlantProfileFragment() {
     private fun showCameraBasic() {
         val directions = PlantProfileFragmentDirections
             .actionPlantProfileFragmentToCameraBasicFragment(
-                toolbarText = "PLANT_WORLD_SPECIES_DATA"
+                fromSpeciesDataType = "PLANT_WORLD_SPECIES_DATA"
             )
         findNavController().navigate(directions)
     }
