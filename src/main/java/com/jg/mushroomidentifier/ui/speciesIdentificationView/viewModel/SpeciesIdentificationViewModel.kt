@@ -191,7 +191,7 @@ class SpeciesIdentificationViewModel @Inject constructor(
             val speciesMatch = matchResult.getOrThrow()
             // This save runs in its own coroutine, so a failed save never blocks or changes the
             // Success state posted next.
-            saveIdentificationHistory(speciesDetail,speciesMatch)
+            speciesMatch?.let { saveIdentificationHistory(speciesDetail, it) }
             _matchState.postValue(MatchSpeciesState.Success(speciesDetail, speciesMatch))
         }
 
