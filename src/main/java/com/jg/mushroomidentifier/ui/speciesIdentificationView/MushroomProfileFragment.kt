@@ -174,10 +174,10 @@ class MushroomProfileFragment : Hilt_MushroomProfileFragment() {
     private fun currentProfile(): MushroomProfile? = mushroomProfileViewModel.mushroomProfile.value
 
     private fun showImageView(imageSelected: String? = null) {
-        val imageUrls = currentProfile()?.imageUrls ?: return
+        val imageUrls = currentProfile()?.imageUrls?.filterNotNull() ?: return
         findNavController().navigate(
             MushroomProfileFragmentDirections.actionMushroomProfileFragmentToImageFragment(
-                imageUrls.toTypedArray(),
+                imageUrls.toTypedArray<String?>(),
                 imageSelected ?: imageUrls.firstOrNull() ?: ""
             )
         )
