@@ -61,6 +61,7 @@ class CameraBasicFragment : Hilt_CameraBasicFragment() {
         val identifierType = SpeciesDataType.valueOf(args.fromSpeciesDataType).speciesData.identifierType
         binding.snapTipImg.setImageResource(identifierType.resDrawableSnapTip)
         binding.unlimitedIdsLn.isVisible = !mainApplication.isPremium()
+        binding.flashImg.alpha = if (flashOn) 1f else 0.5f
         setClickListeners()
         showMode()
         refreshThumbnails()
