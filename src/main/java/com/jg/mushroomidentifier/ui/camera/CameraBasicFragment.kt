@@ -12,13 +12,16 @@ import android.view.ViewGroup
 import android.widget.SeekBar
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.view.isVisible
+import androidx.fragment.app.activityViewModels
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import com.jg.mushroomidentifier.MainApplication
 import com.jg.mushroomidentifier.databinding.FragmentCameraBasicBinding
 import com.jg.mushroomidentifier.domain.model.otherModel.ActionType
+import com.jg.mushroomidentifier.domain.model.otherModel.NavigationSource
 import com.jg.mushroomidentifier.domain.model.otherModel.SpeciesDataType
 import com.jg.mushroomidentifier.ui.premiumView.showBuyPremium
+import com.jg.mushroomidentifier.ui.viewmodel.SharedViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import java.io.File
 import java.io.FileOutputStream
@@ -36,6 +39,9 @@ class CameraBasicFragment : Hilt_CameraBasicFragment() {
     private val binding get() = _binding!!
 
     private val args: CameraBasicFragmentArgs by navArgs()
+
+    // The chat opens the camera for one photo and reads it back from here.
+    private val sharedViewModel: SharedViewModel by activityViewModels()
 
     @Inject
     lateinit var mainApplication: MainApplication
@@ -167,6 +173,11 @@ class CameraBasicFragment : Hilt_CameraBasicFragment() {
 
     private fun sendPictures(uris: List<Uri>) {
         val resultUris = uris.map { it.toString() }.toTypedArray()
+        if (args.navigationSource == NavigationSource.NAVIGATE_FROM_CHAT.value) {
+            sharedViewModel.setImageUri(resultUris.first())
+            findNavController().popBackStack()
+            return
+        }
         val directions = when (ActionType.valueOf(args.actionType)) {
             ActionType.IDENTIFY_SPECIES -> CameraBasicFragmentDirections
                 .actionCameraBasicFragmentToSpeciesIdentificationFragment(
