@@ -59,7 +59,10 @@ public abstract class ViewDataBinding implements ViewBinding {
 
     protected abstract void executeBindings();
 
-    protected abstract boolean onFieldChange(int localFieldId, Object object, int fieldId);
+    /** Called for changes of observed fields; nothing registers one here, and not every Impl overrides it. */
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 
     /** No property callback is ever registered on a binding here, so there is no one to notify. */
     public void notifyPropertyChanged(int fieldId) {
