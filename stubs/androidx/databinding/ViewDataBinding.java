@@ -1,12 +1,11 @@
 // Stands in for the androidx.databinding runtime (not served): the base of every data-binding class.
 // It finds a layout's views by their tags and ids, binds included layouts, and reruns a binding's
-// executeBindings on the next frame after a variable changes, or at once on executePendingBindings.
+// executeBindings on the main looper after a variable changes, or at once on executePendingBindings.
 package androidx.databinding;
 
 import android.os.Handler;
 import android.os.Looper;
 import android.util.SparseIntArray;
-import android.view.Choreographer;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -39,7 +38,6 @@ public abstract class ViewDataBinding implements ViewBinding {
         }
         executePendingBindings();
     };
-    private final Choreographer.FrameCallback mFrameCallback = frameTimeNanos -> mRebindRunnable.run();
 
     protected ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
         mRoot = root;
@@ -118,7 +116,7 @@ public abstract class ViewDataBinding implements ViewBinding {
         other.executeBindingsInternal();
     }
 
-    /** Schedules executePendingBindings for the next frame, once, unless the owner is not started. */
+    /** Posts executePendingBindings to the main looper, once, unless the owner is not started. */
     protected void requestRebind() {
         if (mContainingBinding != null) {
             mContainingBinding.requestRebind();
@@ -134,11 +132,7 @@ public abstract class ViewDataBinding implements ViewBinding {
             }
             mPendingRebind = true;
         }
-        if (Looper.myLooper() == Looper.getMainLooper()) {
-            Choreographer.getInstance().postFrameCallback(mFrameCallback);
-        } else {
-            new Handler(Looper.getMainLooper()).post(mRebindRunnable);
-        }
+        new Handler(Looper.getMainLooper()).post(mRebindRunnable);
     }
 
     protected void setContainedBinding(ViewDataBinding included) {
