@@ -152,7 +152,7 @@ class MushroomDetailInfoFragment : Hilt_MushroomDetailInfoFragment(){
         thumbAdapter.submitList(mushroomImageUrls)
         binding.thumbRv.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
         binding.thumbRv.adapter = thumbAdapter
-        thumbAdapter.setListener(object : ThumbImageAdapter.ImageClickListener{
+        thumbAdapter.listener = (object : ThumbImageAdapter.ImageClickListener{
             override fun onImageClickListener(imgUrl: String) {
                 Glide.with(requireContext())
                     .load(imgUrl)
@@ -236,7 +236,7 @@ class MushroomDetailInfoFragment : Hilt_MushroomDetailInfoFragment(){
     private fun showAds(){
         // A non-premium user without consent to request ads gets no ad loaded, but the ad view
         // stays visible.
-        if (!mainApplication.isPremium){
+        if (!mainApplication.isPremium()){
             if (googleMobileAdsConsentManager.canRequestAds()) {
                 val adRequest: AdRequest = AdRequest.Builder().build()
                 binding.adViewMushroomDetail.loadAd(adRequest)
@@ -296,12 +296,12 @@ class MushroomDetailInfoFragment : Hilt_MushroomDetailInfoFragment(){
             val imgUrl = listOf(bannerImgUrl)
             val description = ""
             mushroomCollectionViewModel.insertMushroom(
-                mushroomID = it,
+                mushroomId = it,
                 commonName = commonName,
                 scientificName = scientificName,
-                timestamp = timeStamp,
-                imgUrls = imgUrl,
-                plantDescription = description
+                createAt = timeStamp,
+                imagePaths = imgUrl,
+                note = description
             ).observe(viewLifecycleOwner){
                 findNavController().navigate(R.id.mushroomCollectionFragment)
             }
@@ -316,7 +316,7 @@ class MushroomDetailInfoFragment : Hilt_MushroomDetailInfoFragment(){
     }
     private fun handleNewImageButtonClick() {
         val action = MushroomDetailInfoFragmentDirections.actionMushroomDetailInfoFragmentToCameraXBasicFragment(
-            from = "MUSHROOM_SPECIES_DATA"
+            fromSpeciesDataType = "MUSHROOM_SPECIES_DATA"
         )
         findNavController().navigate(action)
     }
@@ -325,7 +325,7 @@ class MushroomDetailInfoFragment : Hilt_MushroomDetailInfoFragment(){
         // The check uses <=, so the section opens while readMoreCount is still at the limit. With
         // LIMIT_READ_MORE = 3, counts 0 through 3 pass, which allows four expansions before the
         // buy dialog. Premium users skip the count check entirely.
-        if (premiumViewModel.readMoreCount <= premiumViewModel.LIMIT_READ_MORE || mainApplication.isPremium) {
+        if (premiumViewModel.readMoreCount <= premiumViewModel.LIMIT_READ_MORE || mainApplication.isPremium()) {
             binding.apply {
                 linearHideOrShowAttributes.visibility = View.VISIBLE
                 readLessAttributesMushroomDetail.visibility = View.VISIBLE
@@ -335,7 +335,7 @@ class MushroomDetailInfoFragment : Hilt_MushroomDetailInfoFragment(){
             // costs nothing, but reopening the same section counts again.
             premiumViewModel.increaseReadMoreCount()
         } else {
-            requireContext().showDialogBuyLimit()
+            showDialogBuyLimit(requireContext())
         }
     }
 
@@ -350,7 +350,7 @@ class MushroomDetailInfoFragment : Hilt_MushroomDetailInfoFragment(){
     private fun handReadMoreHowToIdentifyItButtonClick() {
         // This uses the same shared counter and the same <= rule as the attributes section, so
         // every gated section draws on one budget.
-        if (premiumViewModel.readMoreCount <= premiumViewModel.LIMIT_READ_MORE || mainApplication.isPremium) {
+        if (premiumViewModel.readMoreCount <= premiumViewModel.LIMIT_READ_MORE || mainApplication.isPremium()) {
             binding.apply {
                 linearHideOrShowHowToIdentifyIt.visibility = View.VISIBLE
                 readLessHowToIdentifyItMushroomDetail.visibility = View.VISIBLE
@@ -358,7 +358,7 @@ class MushroomDetailInfoFragment : Hilt_MushroomDetailInfoFragment(){
             }
             premiumViewModel.increaseReadMoreCount()
         } else {
-            requireContext().showDialogBuyLimit()
+            showDialogBuyLimit(requireContext())
         }
     }
 
@@ -372,7 +372,7 @@ class MushroomDetailInfoFragment : Hilt_MushroomDetailInfoFragment(){
 
     private fun handleReadMoreScientificButtonClick() {
         // This uses the same shared counter and limit as the other two gated sections.
-        if (premiumViewModel.readMoreCount <= premiumViewModel.LIMIT_READ_MORE || mainApplication.isPremium) {
+        if (premiumViewModel.readMoreCount <= premiumViewModel.LIMIT_READ_MORE || mainApplication.isPremium()) {
             binding.apply {
                 linearHideOrShowScientific.visibility = View.VISIBLE
                 readLessScientificMushroomDetail.visibility = View.VISIBLE
@@ -380,7 +380,7 @@ class MushroomDetailInfoFragment : Hilt_MushroomDetailInfoFragment(){
             }
             premiumViewModel.increaseReadMoreCount()
         } else {
-            requireContext().showDialogBuyLimit()
+            showDialogBuyLimit(requireContext())
         }
     }
 
@@ -393,15 +393,15 @@ class MushroomDetailInfoFragment : Hilt_MushroomDetailInfoFragment(){
     }
 
     private fun handleTrialButtonClick() {
-        sharedViewModel.fromTrial = true
-        requireContext().showBuyPremium()
+        sharedViewModel.setFromTrial(true)
+        showBuyPremium(requireContext())
     }
     override fun onResume() {
         super.onResume()
         // Premium can change while this screen is paused, for example after a purchase from the
         // trial button. That is why the trial button and the ad view are hidden again on every
         // resume, not only in showAds.
-        if (mainApplication.isPremium) {
+        if (mainApplication.isPremium()) {
             binding.apply {
                 buttonTrialMushroomDetail.visibility = View.GONE
                 adViewMushroomDetail.visibility = View.GONE
