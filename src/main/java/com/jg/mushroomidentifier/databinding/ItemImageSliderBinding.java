@@ -1,0 +1,78 @@
+package com.jg.mushroomidentifier.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.jg.mushroomidentifier.R;
+import java.lang.String;
+
+/**
+ * One page of an image slider; MushroomImageAdapter loads the image itself.
+ */
+public abstract class ItemImageSliderBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView imageView;
+
+  @NonNull
+  public final ProgressBar progressBar;
+
+  @Bindable
+  protected String mImageUrl;
+
+  protected ItemImageSliderBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView imageView, ProgressBar progressBar) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.imageView = imageView;
+    this.progressBar = progressBar;
+  }
+
+  public abstract void setImageUrl(@Nullable String imageUrl);
+
+  @Nullable
+  public String getImageUrl() {
+    return mImageUrl;
+  }
+
+  @NonNull
+  public static ItemImageSliderBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemImageSliderBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemImageSliderBinding>inflateInternal(inflater, R.layout.item_image_slider, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemImageSliderBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemImageSliderBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemImageSliderBinding>inflateInternal(inflater, R.layout.item_image_slider, null, false, component);
+  }
+
+  public static ItemImageSliderBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemImageSliderBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemImageSliderBinding)bind(component, view, R.layout.item_image_slider);
+  }
+}
