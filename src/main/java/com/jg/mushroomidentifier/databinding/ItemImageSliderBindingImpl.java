@@ -90,18 +90,6 @@ public class ItemImageSliderBindingImpl extends ItemImageSliderBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String imageUrl = mImageUrl;
-
-        if ((dirtyFlags & 0x3L) != 0) {
-
-
-
-                if (imageUrl != null) {
-                }
-        }
-        if ((dirtyFlags & 0x3L) != 0) {
-
-        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -87,14 +87,6 @@ public class ItemListTextBindingImpl extends ItemListTextBinding  {
             mDirtyFlags = 0;
         }
         java.lang.String text = mText;
-
-        if ((dirtyFlags & 0x3L) != 0) {
-
-
-
-                if (text != null) {
-                }
-        }
         if ((dirtyFlags & 0x3L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvText, text);

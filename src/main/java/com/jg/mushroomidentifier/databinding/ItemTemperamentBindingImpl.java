@@ -87,14 +87,6 @@ public class ItemTemperamentBindingImpl extends ItemTemperamentBinding  {
             mDirtyFlags = 0;
         }
         java.lang.String tag = mTag;
-
-        if ((dirtyFlags & 0x3L) != 0) {
-
-
-
-                if (tag != null) {
-                }
-        }
         if ((dirtyFlags & 0x3L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.temperamentTxt, tag);

@@ -89,14 +89,6 @@ public class LayoutErrorStateBindingImpl extends LayoutErrorStateBinding  {
             mDirtyFlags = 0;
         }
         java.lang.String errorMessage = mErrorMessage;
-
-        if ((dirtyFlags & 0x3L) != 0) {
-
-
-
-                if (errorMessage != null) {
-                }
-        }
         if ((dirtyFlags & 0x3L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvErrorMessage, errorMessage);
