@@ -22,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class CatInfoFragment : Fragment() {
+class CatInfoFragment : Hilt_CatInfoFragment() {
 
     private var param1: String? = null
     private var param2: Int = 0
@@ -158,7 +158,7 @@ class CatInfoFragment : Fragment() {
 
         // Listener
 
-        thumbImageAdapter.setListener(object : ThumbImageAdapter.ImageClickListener {
+        thumbImageAdapter.listener = (object : ThumbImageAdapter.ImageClickListener {
             override fun onImageClickListener(string: String) {
                 val directions = DisplayAllBestMatchFragmentDirections.actionDisplayAllBestMatchFragmentToImagesFragment(
                     param1?.takeIf { it.isNotEmpty() }?.toInt() ?: 1,"CAT_SPECIES_DATA",string)

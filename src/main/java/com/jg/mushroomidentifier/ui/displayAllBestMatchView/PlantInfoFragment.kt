@@ -23,7 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * model.
  */
 @AndroidEntryPoint
-class PlantInfoFragment : Fragment() {
+class PlantInfoFragment : Hilt_PlantInfoFragment() {
     // TODO: Rename and change types of parameters
     private var param1: String? = null  // id
     private var param2 = 0  // index
@@ -112,7 +112,7 @@ class PlantInfoFragment : Fragment() {
             startActivity(intent)
         }
 
-        thumbImageAdapter.setListener(object : ThumbImageAdapter.ImageClickListener{
+        thumbImageAdapter.listener = (object : ThumbImageAdapter.ImageClickListener{
             override fun onImageClickListener(imageLink: String) {
                 val speciesTypeName = speciesDataType.name
                 val plantId = param1 ?: return

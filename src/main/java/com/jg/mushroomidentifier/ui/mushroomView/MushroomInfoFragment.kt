@@ -24,7 +24,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class MushroomInfoFragment : Fragment() {
+class MushroomInfoFragment : Hilt_MushroomInfoFragment() {
     private lateinit var binding: FragmentMushroomInfoBinding
     private lateinit var mushroom: MushroomDetail
     private var param1: String? = null
@@ -127,7 +127,7 @@ class MushroomInfoFragment : Fragment() {
         // NumberFormatException from toInt().
         val identifierId = param1?.let { if (it.isNotEmpty()) it.toInt() else 1 } ?: 1
         binding.buttonTrialMushroomDetail.setOnClickListener {
-            requireContext().showBuyPremium()
+            showBuyPremium(requireContext())
         }
         val urls = IdentifierType.MUSHROOM.urls(identifierId)
         thumbImageAdapter.submitList(urls)
@@ -140,7 +140,7 @@ class MushroomInfoFragment : Fragment() {
             }
             startActivity(searchIntent)
         }
-        thumbImageAdapter.setListener(object : ThumbImageAdapter.ImageClickListener {
+        thumbImageAdapter.listener = (object : ThumbImageAdapter.ImageClickListener {
             override fun onImageClickListener(string: String) {
                 val action =
                     DisplayAllBestMatchFragmentDirections.actionDisplayAllBestMatchFragmentToImagesFragment(

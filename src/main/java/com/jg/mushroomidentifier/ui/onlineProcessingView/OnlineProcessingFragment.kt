@@ -44,7 +44,7 @@ import java.util.Locale
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class OnlineProcessingFragment : Fragment() {
+class OnlineProcessingFragment : Hilt_OnlineProcessingFragment() {
 
     // View binding
     private var _biding: FragmentOnlineProcessingBinding? = null
@@ -226,7 +226,7 @@ class OnlineProcessingFragment : Fragment() {
         val action = OnlineProcessingFragmentDirections
             .actionOnlineProcessingFragmentToDisplayAllBestMatchFragment(
                 resultUris = args.resultUris,
-                speciesDataType = speciesDataType.name,
+                fromSpeciesDataType = speciesDataType.name,
                 identifierIds = identifierIds.toTypedArray(),
                 note = note,
                 navigationSource = args.navigationSource

@@ -3,7 +3,7 @@ package com.jg.mushroomidentifier.ui.exploreView.viewModel
 import android.util.Log
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.liveData
 import androidx.lifecycle.viewModelScope
@@ -11,11 +11,13 @@ import com.jg.mushroomidentifier.domain.model.MushroomDetail
 import com.jg.mushroomidentifier.domain.usecase.GetMushroomDetailUseCase
 import com.jg.mushroomidentifier.domain.usecase.GetMushroomDetailsUseCase
 import com.jg.mushroomidentifier.domain.usecase.SearchMushroomDetailsUseCase
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class ExploreViewModel @Inject constructor(
     private val getMushroomDetails: GetMushroomDetailsUseCase,
     private val getMushroomDetail: GetMushroomDetailUseCase,
@@ -39,7 +41,7 @@ class ExploreViewModel @Inject constructor(
      * Runs only while getSearchResults() has an active observer; each query value starts a new
      * block.
      */
-    private val searchResults = Transformations.switchMap(_searchQuery) { query ->
+    private val searchResults: LiveData<List<MushroomDetail>?> = _searchQuery.switchMap { query ->
         liveData(viewModelScope.coroutineContext + Dispatchers.IO) {
             _isLoading.postValue(true)
             // Each new query cancels the previous search so older results cannot be emitted after
