@@ -59,7 +59,7 @@ internal class MoreFragment: Hilt_MoreFragment() {
 
     private fun setClickListener() {
         binding.btnPremiumTrial.root.setOnClickListener {
-            requireContext().showBuyPremium()
+            showBuyPremium(requireContext())
         }
         binding.btnSettings.setOnClickListener {
             findNavController().navigate(MoreFragmentDirections.actionMoreFragmentToSettingsFragment())

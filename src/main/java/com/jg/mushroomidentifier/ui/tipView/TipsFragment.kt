@@ -55,13 +55,13 @@ class TipsFragment : Hilt_TipsFragment() {
     private fun initListener(){
         // Observers use viewLifecycleOwner so they stop when the view is destroyed and are not
         // added twice after returning from the back stack.
-        tipViewModel.tips.observe(viewLifecycleOwner){list ->
+        tipViewModel.getTips().observe(viewLifecycleOwner){list ->
             val adapter = TipAdapter(list)
             with(binding.recycleViewMushroomListTips){
                 layoutManager = LinearLayoutManager(requireContext())
                 this.adapter = adapter
             }
-            adapter.setListener {
+            adapter.listener = TipAdapter.Listener {
                 val action = TipsFragmentDirections.actionTipsFragmentToTipFragment(it.id)
                 findNavController().navigate(action)
             }
@@ -94,7 +94,7 @@ class TipsFragment : Hilt_TipsFragment() {
                 layoutManager = LinearLayoutManager(requireContext())
                 this.adapter = adapter
             }
-            adapter.setListener {
+            adapter.listener = TipAdapter.Listener {
                 val action = TipsFragmentDirections.actionTipsFragmentToTipFragment(it.id)
                 findNavController().navigate(action)
             }

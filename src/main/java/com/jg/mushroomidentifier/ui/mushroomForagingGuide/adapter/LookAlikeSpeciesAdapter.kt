@@ -42,16 +42,14 @@ class LookAlikeSpeciesAdapter(
                 // A null danger level sets the text to null, which also clears any label left on a
                 // recycled holder.
                 text = lookAlike.dangerLevel?.let {
-                    getLocalizedString(
-                        stringResId = it,
+                    it.getLocalizedString(
                         context = binding.root.context
                     )
                 }
                 // Without a danger level the chip gets a transparent background
                 chipBackgroundColor = ColorStateList.valueOf(
                     lookAlike.dangerLevel?.let {
-                        getColor(
-                            colorResId = it,
+                        it.getColor(
                             context = binding.root.context
                         )
                     } ?: 0

@@ -63,7 +63,7 @@ class TipAdapter(private val items: List<Tip>) :
     items.getOrNull(position)?.also { tip -> holder.bind(tip) }
   }
 
-  interface Listener {
+  fun interface Listener {
     fun itemClickListener(tip: Tip)
   }
 }

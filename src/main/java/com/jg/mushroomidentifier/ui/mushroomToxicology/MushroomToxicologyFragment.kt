@@ -1,0 +1,85 @@
+package com.jg.mushroomidentifier.ui.mushroomToxicology
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.repeatOnLifecycle
+import androidx.navigation.fragment.findNavController
+import androidx.navigation.fragment.navArgs
+import com.bumptech.glide.Glide
+import com.jg.mushroomidentifier.R
+import com.jg.mushroomidentifier.databinding.FragmentMushroomToxicologyBinding
+import com.jg.mushroomidentifier.databinding.ItemMythBinding
+import com.jg.mushroomidentifier.ui.mushroomToxicology.MushroomToxicologyViewModel.UiState
+import com.jg.mushroomidentifier.ui.utilityclass.GuideScreen
+import dagger.hilt.android.AndroidEntryPoint
+import kotlinx.coroutines.launch
+
+/**
+ * Toxicology report for the photos taken on the camera screen (reached from More).
+ */
+@AndroidEntryPoint
+class MushroomToxicologyFragment : Hilt_MushroomToxicologyFragment() {
+
+    private var _binding: FragmentMushroomToxicologyBinding? = null
+    private val binding get() = _binding!!
+
+    private val args: MushroomToxicologyFragmentArgs by navArgs()
+    private val viewModel: MushroomToxicologyViewModel by viewModels()
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        _binding = FragmentMushroomToxicologyBinding.inflate(inflater, container, false)
+        return binding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        Glide.with(this).load(args.resultUris.firstOrNull()).into(binding.loadingWithImage.imgIdentifier)
+        binding.backBtn.setOnClickListener { findNavController().popBackStack(R.id.moreFragment, false) }
+        binding.btnNewImage.setOnClickListener { findNavController().popBackStack() }
+        binding.errorContainer.btnRetry.setOnClickListener { identify() }
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
+                viewModel.uiState.collect { render(it) }
+            }
+        }
+        // The view model outlives the view (e.g. while the image viewer is open): identify once.
+        if (viewModel.uiState.value is UiState.Initial) identify()
+    }
+
+    private fun identify() = viewModel.uploadAndIdentify(requireContext(), args.resultUris.toList())
+
+    private fun render(state: UiState) = with(binding) {
+        when (state) {
+            is UiState.Initial, is UiState.Loading -> GuideScreen.showOnly(loadingWrapper, errorWrapper, contentContainer)
+            is UiState.Error -> {
+                errorContainer.errorMessage = state.message
+                GuideScreen.showOnly(errorWrapper, loadingWrapper, contentContainer)
+            }
+            is UiState.Success -> {
+                GuideScreen.showOnly(contentContainer, loadingWrapper, errorWrapper)
+                mushroomToxicology = state.data
+                val myths = sectionMythsResearch.commonMythsContainer
+                myths.removeAllViews()
+                state.data.commonMyths?.forEach {
+                    ItemMythBinding.inflate(layoutInflater, myths, true).myth = it
+                }
+                GuideScreen.bindImages(sectionMushroomImages.snakeImagePager, sectionMushroomImages.dotsIndicator,
+                    state.data.imageUrls) { urls, selected ->
+                    findNavController().navigate(
+                        MushroomToxicologyFragmentDirections.actionMushroomToxicologyFragmentToImageFragment(urls, selected))
+                }
+                executePendingBindings()
+            }
+        }
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
+}
