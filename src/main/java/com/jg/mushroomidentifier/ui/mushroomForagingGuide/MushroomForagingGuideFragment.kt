@@ -38,7 +38,7 @@ class MushroomForagingGuideFragment : Hilt_MushroomForagingGuideFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        Glide.with(this).load(args.resultUris.firstOrNull()).into(binding.loadingWithImage.imgIdentifier)
+        binding.loadingWithImage?.let { Glide.with(this).load(args.resultUris.firstOrNull()).into(it.imgIdentifier) }
         binding.backBtn.setOnClickListener { findNavController().popBackStack(R.id.moreFragment, false) }
         binding.btnNewImage.setOnClickListener { findNavController().popBackStack() }
         binding.errorContainer.btnRetry.setOnClickListener { identify() }

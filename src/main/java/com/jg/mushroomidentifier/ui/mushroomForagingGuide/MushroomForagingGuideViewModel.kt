@@ -52,7 +52,7 @@ class MushroomForagingGuideViewModel @Inject constructor(
                             // upload error.
                             uploadFileUseCase.invoke(
                                 context = context,
-                                fileUri = imageUri,
+                                imageUri = imageUri,
                                 "shellSafety"
                             )
                         }
@@ -86,8 +86,8 @@ class MushroomForagingGuideViewModel @Inject constructor(
             name.scientificName?.let {
                 val occurrenceResult = getOccurrenceImagesUseCase.invoke(
                     scientificName = it,
-                    mediaType = null,
-                    limit = 10
+                    countryCode = null,
+                    perPage = 10
                 )
 
                 // Failing to fetch occurrence images is only logged; the guide still reaches

@@ -264,10 +264,10 @@ class BuyPremiumActivity : Hilt_BuyPremiumActivity(), BillingDataSource.Purchase
         super.onResume()
 
         // If user returned from the billing flow, show loading dialog
-        if (billingDataSource.isReturningFromBillingFlow()) {
+        if (billingDataSource.isReturningFromBillingFlow) {
             // The flag is cleared before the dialog is shown, so a later resume without a new
             // billing flow does not show it again.
-            billingDataSource.setReturningFromBillingFlow(false)
+            billingDataSource.isReturningFromBillingFlow = false
             showPaymentLoadingDialog()
         }
     }

@@ -64,8 +64,8 @@ class BioactiveCompoundAdapter(
                 container,
                 false
             )
-            propertyBinding.tvPropertyLabel.text = label
-            propertyBinding.tvPropertyValue.text = value
+            propertyBinding.tvPropertyLabel?.text = label
+            propertyBinding.tvPropertyValue?.text = value
             container.addView(propertyBinding.root)
         }
     }

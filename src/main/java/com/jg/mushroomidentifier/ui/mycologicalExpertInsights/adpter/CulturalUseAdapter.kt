@@ -76,8 +76,8 @@ class CulturalUseAdapter(private val items: List<CulturalUse>) :
                 container,
                 false
             )
-            propertyBinding.tvPropertyLabel.text = label
-            propertyBinding.tvPropertyValue.text = value
+            propertyBinding.tvPropertyLabel?.text = label
+            propertyBinding.tvPropertyValue?.text = value
             container.addView(propertyBinding.root)
         }
     }

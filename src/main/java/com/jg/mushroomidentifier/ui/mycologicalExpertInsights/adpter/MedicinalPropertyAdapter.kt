@@ -62,8 +62,8 @@ class MedicinalPropertyAdapter(
                 container,
                 false
             )
-            propertyBinding.tvPropertyLabel.text = label
-            propertyBinding.tvPropertyValue.text = value
+            propertyBinding.tvPropertyLabel?.text = label
+            propertyBinding.tvPropertyValue?.text = value
             container.addView(propertyBinding.root)
         }
     }

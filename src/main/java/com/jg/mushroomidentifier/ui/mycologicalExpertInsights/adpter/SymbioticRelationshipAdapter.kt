@@ -77,8 +77,8 @@ class SymbioticRelationshipAdapter(private val items: List<SymbioticRelationship
                 container,
                 false
             )
-            propertyBinding.tvPropertyLabel.text = label
-            propertyBinding.tvPropertyValue.text = value
+            propertyBinding.tvPropertyLabel?.text = label
+            propertyBinding.tvPropertyValue?.text = value
             container.addView(propertyBinding.root)
         }
     }

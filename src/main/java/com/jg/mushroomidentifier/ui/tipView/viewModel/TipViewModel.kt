@@ -49,7 +49,7 @@ class TipViewModel @Inject constructor(private val fetchTips: FetchTipsUseCase, 
       try {
         // postValue is used because collection runs on the IO dispatcher, not the main thread.
         fetchTips.invoke().collect { tips ->
-          _tips.postValue(tips)
+          _tips.postValue(tips.filterNotNull())
         }
       } catch (e: Exception) {
         Log.e("Murphy", "Error loading mushroom details: ${e.message}")
