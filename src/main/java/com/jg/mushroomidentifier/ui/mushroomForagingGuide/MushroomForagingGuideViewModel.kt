@@ -52,7 +52,7 @@ class MushroomForagingGuideViewModel @Inject constructor(
                             // upload error.
                             uploadFileUseCase.invoke(
                                 context = context,
-                                fileUri = imageUri,
+                                imageUri = imageUri,
                                 "shellSafety"
                             )
                         }
