@@ -24,6 +24,7 @@ class MainApplication : Hilt_MainApplication() {
     override fun onCreate() {
         super.onCreate()
         Realm.init(this)
+        gptApiKey = remoteConfigManager.getGptApiKey()
     }
 
     fun isPremium(): Boolean {
