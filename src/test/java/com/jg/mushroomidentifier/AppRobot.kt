@@ -1,0 +1,75 @@
+package com.jg.mushroomidentifier
+
+import android.view.View
+import androidx.fragment.app.Fragment
+import androidx.navigation.NavController
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import com.jg.mushroomidentifier.ui.mainView.MainMenuActivity
+import org.junit.Assert.fail
+import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowLooper
+import stubs.server.StubServers
+
+/**
+ * Drives the app as a user would: launches MainMenuActivity (the launcher) with the stand-in servers
+ * running, and waits for the app's background work (Room, network, coroutines) to reach the screen.
+ */
+class AppRobot {
+    val controller: ActivityController<MainMenuActivity>
+    val activity: MainMenuActivity
+
+    init {
+        StubServers.start()
+        controller = Robolectric.buildActivity(MainMenuActivity::class.java).setup()
+        activity = controller.get()
+        idle()
+    }
+
+    val nav: NavController
+        get() = (activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController
+
+    val fragment: Fragment
+        get() = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.primaryNavigationFragment!!
+
+    fun idle() = ShadowLooper.idleMainLooper()
+
+    /** Runs the main looper until [condition] holds, or fails after [timeoutMs]. */
+    fun waitFor(what: String, timeoutMs: Long = 15000, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (true) {
+            idle()
+            if (runCatching(condition).getOrDefault(false)) return
+            if (System.currentTimeMillis() > end) fail("Timed out waiting for $what")
+            Thread.sleep(30)
+        }
+    }
+
+    fun <T : View> view(id: Int): T = fragment.requireView().findViewById(id)
+        ?: activity.findViewById(id) ?: throw AssertionError("No view ${activity.resources.getResourceEntryName(id)}")
+
+    fun click(id: Int) {
+        view<View>(id).performClick(); idle()
+    }
+
+    /** Waits until the list shows at least one item and lays it out. */
+    fun items(list: RecyclerView, min: Int = 1): RecyclerView {
+        waitFor("items in the list") { (list.adapter?.itemCount ?: 0) >= min }
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST))
+        list.layout(0, 0, 1080, list.measuredHeight)
+        return list
+    }
+
+    fun texts(root: View = fragment.requireView()): List<String> {
+        val out = mutableListOf<String>()
+        fun walk(v: View) {
+            if (v is android.widget.TextView && v.text.isNotEmpty()) out += v.text.toString()
+            if (v is android.view.ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        walk(root)
+        return out
+    }
+
+    fun shows(text: String) = texts().any { it.contains(text) }
+}
