@@ -18,12 +18,12 @@ import stubs.server.StubServers
  */
 class AppRobot {
     val controller: ActivityController<MainMenuActivity>
-    val activity: MainMenuActivity
+    /** The current instance: a recreate (language, theme) replaces it. */
+    val activity: MainMenuActivity get() = controller.get()
 
     init {
         StubServers.start()
         controller = Robolectric.buildActivity(MainMenuActivity::class.java).setup()
-        activity = controller.get()
         idle()
     }
 

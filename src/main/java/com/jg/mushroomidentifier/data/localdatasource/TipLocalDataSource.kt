@@ -14,10 +14,9 @@ class TipLocalDataSource(
     private val context: Context
 ) : ITipLocalDataSource {
     /**
-     * Read once at construction, so a language change later has no effect on queries from this
-     * instance.
+     * Read at each query (this instance is a singleton), so a language chosen in settings applies.
      */
-    private var language: String = context.getAppLanguage()
+    private val language: String get() = context.getAppLanguage()
 
     // Tips are stored in one table per language; English and unknown languages use the base table
     private fun getTableName(): String {
