@@ -201,7 +201,7 @@ class HomeFragment : Hilt_HomeFragment() {
 
 
         // Gestió del botó "Back"
-        requireActivity().onBackPressedDispatcher.addCallback {
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
             backClickListener()
         }
     }

@@ -1,0 +1,49 @@
+package com.jg.mushroomidentifier.jobs
+
+import android.os.Looper
+import com.jg.mushroomidentifier.AppRobot
+import com.jg.mushroomidentifier.MainApplication
+import com.jg.mushroomidentifier.R
+import com.jg.mushroomidentifier.ui.premiumView.BuyPremiumActivity
+import com.jg.mushroomidentifier.ui.premiumView.FreeTrialDialog
+import com.jg.mushroomidentifier.ui.premiumView.PaymentLoadingDialog
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLog
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+class PremiumJobsTest {
+
+    @Test
+    fun premiumOnlyIdentifierEndsAtThePaywallWhereAPlanStaysUnpaidAndCancelOffersTheTrial() {
+        val app = AppRobot()
+        app.click(R.id.btn_insect)
+        val paywall = shadowOf(app.activity).nextStartedActivity
+        assertEquals(BuyPremiumActivity::class.java.name, paywall.component?.className)
+        assertEquals(R.id.homeFragment, app.nav.currentDestination?.id)
+
+        val buy = Robolectric.buildActivity(BuyPremiumActivity::class.java, paywall).setup().get()
+        buy.findViewById<android.view.View>(R.id.button_year).performClick()
+        // The button's scale effect, then the 5 s a payment check would take.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6))
+        assertTrue(ShadowLog.getLogsForTag("BillingDataSource").any { it.msg.endsWith("no billing flow for premium_user_yearly") })
+        assertFalse(MainApplication.premium_year || buy.mainApplication.isPremium())
+        assertFalse(ShadowDialog.getLatestDialog() is PaymentLoadingDialog)
+        assertFalse(buy.isFinishing)
+
+        buy.findViewById<android.view.View>(R.id.button_cancel).performClick()
+        val next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(FreeTrialDialog::class.java.name, next.component?.className)
+        assertTrue(buy.isFinishing)
+        assertFalse(Robolectric.buildActivity(FreeTrialDialog::class.java, next).setup().get().isFinishing)
+    }
+}
