@@ -52,7 +52,7 @@ class MushroomForagingGuideViewModel @Inject constructor(
                             // upload error.
                             uploadFileUseCase.invoke(
                                 context = context,
-                                fileUri = imageUri,
+                                imageUri = imageUri,
                                 "shellSafety"
                             )
                         }
@@ -86,7 +86,7 @@ class MushroomForagingGuideViewModel @Inject constructor(
             name.scientificName?.let {
                 val occurrenceResult = getOccurrenceImagesUseCase.invoke(
                     scientificName = it,
-                    mediaType = null,
+                    taxonKey = null,
                     limit = 10
                 )
 
