@@ -1,11 +1,14 @@
 package com.jg.mushroomidentifier.ui.mainView
 
+import android.content.Context
 import android.os.Bundle
 import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.ui.setupWithNavController
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.jg.mushroomidentifier.MainApplication
 import com.jg.mushroomidentifier.R
+import com.jg.mushroomidentifier.util.LocaleUtils
+import com.jg.mushroomidentifier.util.getAppLanguage
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
@@ -18,6 +21,10 @@ class MainMenuActivity : Hilt_MainMenuActivity() {
 
     @Inject
     lateinit var mainApplication: MainApplication
+
+    override fun attachBaseContext(newBase: Context) {
+        super.attachBaseContext(LocaleUtils.setLocale(newBase, newBase.getAppLanguage()))
+    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
