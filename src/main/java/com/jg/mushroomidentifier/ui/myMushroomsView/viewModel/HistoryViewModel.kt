@@ -4,7 +4,11 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.asLiveData
 import androidx.lifecycle.viewModelScope
+import com.jg.mushroomidentifier.data.mapper.MushroomProfileMapper
+import com.jg.mushroomidentifier.data.mapper.PlantProfileMapper
 import com.jg.mushroomidentifier.domain.model.IdentificationHistory
+import com.jg.mushroomidentifier.domain.model.MushroomProfile
+import com.jg.mushroomidentifier.domain.model.moreIdentifierModel.PlantProfile
 import com.jg.mushroomidentifier.domain.model.otherModel.IdentifierType
 import com.jg.mushroomidentifier.domain.usecase.ClearAllIdentificationHistoryUseCase
 import com.jg.mushroomidentifier.domain.usecase.DeleteIdentificationHistoryUseCase
@@ -51,6 +55,13 @@ class HistoryViewModel @Inject constructor(
         viewModelScope.launch { clearAllIdentificationHistoryUseCase() }
     }
 
+    /** The AI's profile carries no id: the GBIF match gives it one, as on the identification screen. */
+    private fun withMatch(profile: Any, history: IdentificationHistory): Any = when (profile) {
+        is MushroomProfile -> MushroomProfileMapper.mergeMushroomProfileWithAll(profile, null, history.speciesMatch, history.firebaseImageUrls)
+        is PlantProfile -> PlantProfileMapper.mergePlantProfileWithSpeciesMatch(profile, history.speciesMatch, history.firebaseImageUrls)
+        else -> profile
+    }
+
     fun openHistory(history: IdentificationHistory, language: String, country: String) {
         val saved: Any? = when (history.identifierType) {
             IdentifierType.MUSHROOM -> history.mushroomProfile
@@ -61,7 +72,7 @@ class HistoryViewModel @Inject constructor(
             else -> null
         }
         if (saved != null) {
-            _profile.tryEmit(saved)
+            _profile.tryEmit(withMatch(saved, history))
             return
         }
         val scientificName = history.speciesMatch.scientificName
@@ -76,7 +87,7 @@ class HistoryViewModel @Inject constructor(
                 scientificName, history.identifierType, language, country
             ).onSuccess { profile ->
                 _loadingState.value = SpeciesLoadingState.Success
-                profile?.let { _profile.emit(it) }
+                profile?.let { _profile.emit(withMatch(it, history)) }
             }.onFailure {
                 _loadingState.value = SpeciesLoadingState.Error(it.message ?: "Failed to load species details")
             }
