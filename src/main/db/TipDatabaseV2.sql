@@ -29,3 +29,13 @@ INSERT INTO Tip_de VALUES
 (10, 'Zuerst eine kleine Menge', 'Auch Speisepilze vertragen manche Menschen nicht. Essen Sie beim ersten Mal wenig und heben Sie ein rohes Exemplar auf.'),
 (11, 'Belastete Orte meiden', 'Pilze nehmen Schwermetalle und Chemikalien auf. Sammeln Sie nicht an stark befahrenen Straßen, Industrieflächen oder gespritzten Feldern.'),
 (12, 'Im Notfall richtig handeln', 'Symptome einer Knollenblätterpilzvergiftung beginnen oft erst 6-24 Stunden nach dem Essen. Rufen Sie sofort den Giftnotruf und nehmen Sie eine Probe mit.');
+
+-- The other languages' tables hold the English tips until their translations are added.
+CREATE TABLE `Tip_fr` AS SELECT * FROM `Tip`; CREATE TABLE `Tip_es` AS SELECT * FROM `Tip`; CREATE TABLE `Tip_bg` AS SELECT * FROM `Tip`;
+CREATE TABLE `Tip_cs` AS SELECT * FROM `Tip`; CREATE TABLE `Tip_da` AS SELECT * FROM `Tip`; CREATE TABLE `Tip_el` AS SELECT * FROM `Tip`;
+CREATE TABLE `Tip_hr` AS SELECT * FROM `Tip`; CREATE TABLE `Tip_hu` AS SELECT * FROM `Tip`; CREATE TABLE `Tip_it` AS SELECT * FROM `Tip`;
+CREATE TABLE `Tip_iw` AS SELECT * FROM `Tip`; CREATE TABLE `Tip_ja` AS SELECT * FROM `Tip`; CREATE TABLE `Tip_nl` AS SELECT * FROM `Tip`;
+CREATE TABLE `Tip_pt` AS SELECT * FROM `Tip`; CREATE TABLE `Tip_ro` AS SELECT * FROM `Tip`; CREATE TABLE `Tip_ru` AS SELECT * FROM `Tip`;
+CREATE TABLE `Tip_sl` AS SELECT * FROM `Tip`; CREATE TABLE `Tip_sr` AS SELECT * FROM `Tip`; CREATE TABLE `Tip_uk` AS SELECT * FROM `Tip`;
+CREATE TABLE `Tip_vi` AS SELECT * FROM `Tip`; CREATE TABLE `Tip_zh` AS SELECT * FROM `Tip`; CREATE TABLE `Tip_fi` AS SELECT * FROM `Tip`;
+CREATE TABLE `Tip_ko` AS SELECT * FROM `Tip`;
