@@ -24,10 +24,10 @@ object SpeciesData {
 
     fun ofKind(kind: String?) = all.filter { kind == null || it.str("kind") == kind }
 
-    /** The species whose scientific or common name (or its last, longer word) occurs in the text, longest first. */
+    /** The species whose scientific or common name (or its last, longer word, not a kind) occurs in the text, longest first. */
     fun named(text: String, kind: String? = null): JsonObject? = ofKind(kind)
         .flatMap { s -> listOfNotNull(s.str("scientificName"), s.str("commonName"),
-            s.str("commonName")?.substringAfterLast(' ')?.takeIf { it.length >= 5 }).map { it to s } }
+            s.str("commonName")?.substringAfterLast(' ')?.takeIf { w -> w.length >= 5 && all.none { it.str("kind").equals(w, true) } }).map { it to s } }
         .sortedByDescending { it.first.length }
         .firstOrNull { text.contains(it.first, ignoreCase = true) }?.second
 
