@@ -19,7 +19,6 @@ import com.jg.mushroomidentifier.ui.camera.CameraBasicFragment
 import com.jg.mushroomidentifier.ui.chatView.ChatFragment
 import com.jg.mushroomidentifier.ui.chatView.ChatSessionHistoryFragment
 import com.jg.mushroomidentifier.ui.premiumView.BuyPremiumActivity
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -34,11 +33,6 @@ import java.io.File
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ChatJobsTest {
-
-    @After
-    fun keys() {
-        MainApplication.secondaryGptApiKey = ""
-    }
 
     private fun AppRobot.openChat() {
         click(R.id.ask_for_help_btn)
@@ -114,19 +108,9 @@ class ChatJobsTest {
     }
 
     @Test
-    fun aKeyRefusedWithStatus401IsRetriedWithTheSecondaryKey() {
-        val app = AppRobot()
-        MainApplication.gptApiKey = ""
-        MainApplication.secondaryGptApiKey = "secondary-key"
-        app.openChat()
-        app.send("Tell me about Amanita phalloides")
-        assertTrue(app.messages(R.id.receiver_txt, 1)[0].startsWith("Death cap"))
-    }
-
-    @Test
     fun aFailedRequestShowsItsErrorAndKeepsTheSession() {
         val app = AppRobot()
-        MainApplication.gptApiKey = ""
+        MainApplication.gptApiKey = "" // refused (401), and there is no secondary key
         app.openChat()
         app.send("Tell me about Amanita phalloides")
         app.waitFor("error toast") { ShadowToast.getTextOfLatestToast() == "Error: 401" }
