@@ -18,6 +18,7 @@ import com.jg.mushroomidentifier.R
 import com.jg.mushroomidentifier.ui.camera.CameraBasicFragment
 import com.jg.mushroomidentifier.ui.chatView.ChatFragment
 import com.jg.mushroomidentifier.ui.chatView.ChatSessionHistoryFragment
+import com.jg.mushroomidentifier.ui.chatView.adapter.ChatAdapter
 import com.jg.mushroomidentifier.ui.premiumView.BuyPremiumActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -44,12 +45,12 @@ class ChatJobsTest {
         click(R.id.send_btn)
     }
 
-    /** The texts of the chat's messages by the item view [id] (sender_txt or receiver_txt), once [n] are shown. */
+    /** The texts of the chat's messages by the item view [id] (sender_txt or receiver_txt), once [n] are shown and no reply is pending. */
     private fun AppRobot.messages(id: Int, n: Int): List<String> {
         val rv = view<RecyclerView>(R.id.chat_rv)
         fun read() = items(rv, 0).let { (0 until rv.childCount).mapNotNull { rv.getChildAt(it).findViewById<TextView>(id)?.text?.toString() } }
             .filter { it.isNotEmpty() }
-        waitFor("$n messages") { read().size >= n }
+        waitFor("$n messages") { read().size >= n && (rv.adapter as ChatAdapter).currentList.none { it.chatId == ChatAdapter.TYPING_ID } }
         return read()
     }
 

@@ -28,6 +28,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowPopupMenu
+import org.robolectric.shadows.ShadowToast
 import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
@@ -43,8 +44,9 @@ class MyMushroomsJobsTest {
         val shadow = shadowOf(activity)
         shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
         waitFor("profile", 30000) { nav.currentDestination?.id == R.id.mushroomProfileFragment && view<View>(R.id.content_container).isShown }
+        val toasts = ShadowToast.shownToastCount()
         click(R.id.btn_save_to_my_garden)
-        waitFor("saved") { !view<View>(R.id.btn_save_to_my_garden).isEnabled }
+        waitFor("saved") { ShadowToast.shownToastCount() > toasts && ShadowToast.getTextOfLatestToast() == "Saved to My Mushrooms" }
     }
 
     private fun AppRobot.names(list: RecyclerView, id: Int): List<String> {
