@@ -77,13 +77,13 @@ class SpeciesIdentificationFragment : Hilt_SpeciesIdentificationFragment() {
             is MushroomProfile -> SpeciesIdentificationFragmentDirections
                 .actionSpeciesIdentificationFragmentToMushroomDetailFragment(
                     match?.let { MushroomProfileMapper.mergeMushroomProfileWithAll(detail, null, it, urls) }
-                        ?: detail.copy(identifierImageUrls = urls),
+                        ?: detail.copy(id = detail.scientificName!!, identifierImageUrls = urls),
                     NavigationSource.NAVIGATE_CAMERA_BASIC.value
                 )
             is PlantProfile -> SpeciesIdentificationFragmentDirections
                 .actionSpeciesIdentificationFragmentToPlantDetailFragment(
                     match?.let { PlantProfileMapper.mergePlantProfileWithSpeciesMatch(detail, it, urls) }
-                        ?: detail.copy(identifierImageUrls = urls)
+                        ?: detail.copy(id = detail.scientificName!!, identifierImageUrls = urls)
                 )
             is BirdProfile -> SpeciesIdentificationFragmentDirections
                 .actionSpeciesIdentificationFragmentToBirdDetailFragment(

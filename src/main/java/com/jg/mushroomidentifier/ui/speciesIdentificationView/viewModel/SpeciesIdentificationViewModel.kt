@@ -34,6 +34,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.tasks.await
 import kotlinx.coroutines.withContext
@@ -74,11 +75,11 @@ class SpeciesIdentificationViewModel @Inject constructor(
         ongoingJob = viewModelScope.launch {
             try {
                 // Upload images to Firebase
-                downloadUrls = imageUris.map {
+                downloadUrls = coroutineScope { imageUris.map {
                     // Uploads run concurrently. If any of them fails, awaitAll throws, the rest
                     // are cancelled and identification never starts.
                     async { uploadFile(context, it) }
-                }.awaitAll()
+                }.awaitAll() }
 
                 // Call the use case with the uploaded image URLs
                 identifyAndProcessResponse(context,identifierType, downloadUrls)
