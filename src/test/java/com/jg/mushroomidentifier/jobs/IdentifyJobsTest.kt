@@ -77,18 +77,20 @@ class IdentifyJobsTest {
     @Test
     fun j1_photosThatCannotBeIdentifiedGoBackToTheCameraWithAMessage() {
         val crashes = mutableListOf<Throwable>()
+        val handler = Thread.currentThread().uncaughtExceptionHandler
         Thread.currentThread().setUncaughtExceptionHandler { _, e -> crashes += e }
         val app = AppRobot()
         app.click(R.id.identifier_plant_banner)
         // A mushroom the AI does not know (pure blue), then a file that is no image (its upload fails).
         val notAnImage = File(RuntimeEnvironment.getApplication().cacheDir, "notes.txt").apply { writeText("no image") }
-        for ((uri, message) in listOf(photo(0, 0, 255) to "Could not identify mushroom", Uri.fromFile(notAnImage) to "")) {
+        for ((uri, message) in listOf(photo(0, 0, 255) to "Could not identify mushroom", Uri.fromFile(notAnImage) to null)) {
             ShadowToast.reset()
             app.pick(uri)
             app.waitFor("a message") { ShadowToast.getLatestToast() != null }
             app.waitOn(R.id.cameraBasicFragment)
-            assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().contains(message))
+            message?.let { assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().contains(it)) }
         }
+        Thread.currentThread().uncaughtExceptionHandler = handler
         assertEquals(emptyList<Throwable>(), crashes)
     }
 
