@@ -27,7 +27,7 @@ object SpeciesData {
     /** The species whose scientific or common name (or its last, longer word) occurs in the text, longest first. */
     fun named(text: String, kind: String? = null): JsonObject? = ofKind(kind)
         .flatMap { s -> listOfNotNull(s.str("scientificName"), s.str("commonName"),
-            s.str("commonName")?.substringAfterLast(' ')?.takeIf { it.length >= 5 }).map { it to s } }
+            s.str("commonName")?.substringAfterLast(' ')?.takeIf { it.length >= 5 && it != s.str("kind") }).map { it to s } }
         .sortedByDescending { it.first.length }
         .firstOrNull { text.contains(it.first, ignoreCase = true) }?.second
 
