@@ -1,6 +1,7 @@
 package com.jg.mushroomidentifier.jobs
 
 import android.net.Uri
+import android.view.View
 import android.widget.TextView
 import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.RecyclerView
@@ -25,14 +26,14 @@ import javax.imageio.ImageIO
 class BestMatchJobsTest {
 
     /** Opens the processing screen with a solid-colour photo, as the camera hands it over. */
-    private fun identify(r: Int, g: Int, b: Int): AppRobot {
+    private fun identify(r: Int, g: Int, b: Int, type: String = "MUSHROOM_SPECIES_DATA"): AppRobot {
         val file = File(RuntimeEnvironment.getApplication().cacheDir, "photo_$r-$g-$b.png")
         val image = BufferedImage(64, 64, BufferedImage.TYPE_INT_RGB)
         for (y in 0 until 64) for (x in 0 until 64) image.setRGB(x, y, (r shl 16) or (g shl 8) or b)
         ImageIO.write(image, "png", file)
         val app = AppRobot()
         app.nav.navigate(R.id.onlineProcessingFragment, bundleOf("resultUris" to arrayOf(Uri.fromFile(file).toString()),
-            "fromSpeciesDataType" to "MUSHROOM_SPECIES_DATA", "navigationSource" to ""))
+            "fromSpeciesDataType" to type, "navigationSource" to ""))
         app.idle()
         return app
     }
@@ -60,10 +61,25 @@ class BestMatchJobsTest {
     @Test
     fun aMushroomMissingFromTheLocalDatabaseIsLookedUpByTheAiAndGbif() {
         val app = identify(110, 60, 150)
-        app.waitFor("the GBIF result", 30000) { app.nav.currentDestination?.id == R.id.mushroomInfoGBIFFragment }
+        app.waitFor("the GBIF result", 30000) { text(app, R.id.scientificNameContentTxt) != null }
         assertTrue("paywall on top", paywallOpened(app))
         assertEquals("Laccaria amethystina", text(app, R.id.scientificNameContentTxt))
         assertEquals("Hydnangiaceae", text(app, R.id.familyContentTxt))
         assertTrue(text(app, R.id.commonNameBodyTxt)!!.contains("Amethyst deceiver"))
+    }
+
+    @Test
+    fun aPlantInNoLocalDatabaseGetsTheNoResultViewWithTheAiNote() {
+        val app = identify(250, 215, 0, "PLANT_WORLD_SPECIES_DATA")
+        app.waitFor("the no-result view", 30000) { app.activity.findViewById<View>(R.id.retake_btn) != null }
+        assertTrue(text(app, R.id.note_body_txt)!!.contains("English name: Dandelion"))
+        assertEquals(View.GONE, app.view<View>(R.id.bottom_app_bar).visibility)
+    }
+
+    @Test
+    fun anUnidentifiedMushroomEndsWithNoResult() {
+        val app = identify(0, 0, 255)
+        app.waitFor("the GBIF screen", 30000) { text(app, R.id.scientificNameContentTxt) != null }
+        assertEquals("No result", text(app, R.id.scientificNameContentTxt))
     }
 }
