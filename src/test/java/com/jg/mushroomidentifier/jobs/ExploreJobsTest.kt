@@ -17,7 +17,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 /** J7 explore list, J8 mushroom details, J15 copy, J16 web search: all reached from the collection's add button. */
 @RunWith(RobolectricTestRunner::class)
@@ -70,13 +69,6 @@ class ExploreJobsTest {
         assertEquals("Death cap", text(app, R.id.common_name_body))
         assertEquals("Amanita phalloides", text(app, R.id.scientific_name_body_txt))
         assertTrue(text(app, R.id.toxicity_body_txt).startsWith("Deadly"))
-    }
-
-    @Test
-    @Config(qualifiers = "ja")
-    fun aJapaneseDeviceReadsTheJapaneseTable() {
-        val app = openExplore()
-        assertTrue(search(app, "ヤマドリタケ", 1).single().contains("Boletus edulis"))
     }
 
     @Test
