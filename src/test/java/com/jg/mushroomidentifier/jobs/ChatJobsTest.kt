@@ -1,7 +1,6 @@
 package com.jg.mushroomidentifier.jobs
 
 import android.app.Activity
-import android.content.DialogInterface
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Color
@@ -9,7 +8,6 @@ import android.net.Uri
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
-import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.appbar.MaterialToolbar
 import com.jg.mushroomidentifier.AppRobot
@@ -90,7 +88,7 @@ class ChatJobsTest {
 
         val again = app.openHistory()
         app.items(again).getChildAt(0).findViewById<View>(R.id.delete_btn).performClick(); app.idle()
-        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        Popups.confirm(app)
         app.waitFor("deleted") { app.idle(); again.adapter!!.itemCount == 0 }
     }
 

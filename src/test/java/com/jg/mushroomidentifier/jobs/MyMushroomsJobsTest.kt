@@ -1,7 +1,6 @@
 package com.jg.mushroomidentifier.jobs
 
 import android.app.Activity
-import android.content.DialogInterface
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Color
@@ -9,7 +8,6 @@ import android.net.Uri
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
-import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.widget.SearchView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
@@ -27,7 +25,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowPopupMenu
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 
@@ -54,15 +51,6 @@ class MyMushroomsJobsTest {
         return (0 until list.childCount).map { list.getChildAt(it).findViewById<TextView>(id).text.toString() }
     }
 
-    private fun AppRobot.choose(item: Int) {
-        val popup = ShadowPopupMenu.getLatestPopupMenu()
-        shadowOf(popup).onMenuItemClickListener.onMenuItemClick(popup.menu.findItem(item)); idle()
-    }
-
-    private fun AppRobot.confirm() {
-        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick(); idle()
-    }
-
     @Test
     fun savedMushroomsAreSearchedSortedRenamedDeletedAndHistoryOpensAnIdentification() {
         val app = AppRobot()
@@ -77,18 +65,18 @@ class MyMushroomsJobsTest {
         val name = R.id.tv_mushroom_scientific_name
         app.waitFor("both saved") { app.names(saved, name) == listOf("Fly agaric", "Penny bun") }
         app.click(R.id.btn_filter)
-        app.choose(R.id.sort_name_desc)
+        Popups.choose(app, R.id.sort_name_desc)
         assertEquals(listOf("Penny bun", "Fly agaric"), app.names(saved, name))
         app.view<SearchView>(R.id.search_view).setQuery("agaric", false); app.idle()
         assertEquals(listOf("Fly agaric"), app.names(saved, name))
 
-        saved.getChildAt(0).findViewById<View>(R.id.btn_more).performClick(); app.choose(R.id.action_edit)
+        saved.getChildAt(0).findViewById<View>(R.id.btn_more).performClick(); Popups.choose(app, R.id.action_edit)
         ShadowDialog.getLatestDialog().findViewById<EditText>(R.id.edit_mushroom_name).setText("Red toadstool")
-        app.confirm()
+        Popups.confirm(app)
         app.view<SearchView>(R.id.search_view).setQuery("", false)
         app.waitFor("renamed") { app.names(saved, name) == listOf("Red toadstool", "Penny bun") }
-        saved.getChildAt(1).findViewById<View>(R.id.btn_more).performClick(); app.choose(R.id.action_delete)
-        app.confirm()
+        saved.getChildAt(1).findViewById<View>(R.id.btn_more).performClick(); Popups.choose(app, R.id.action_delete)
+        Popups.confirm(app)
         app.waitFor("deleted") { app.names(saved, name) == listOf("Red toadstool") }
 
         app.view<ViewPager2>(R.id.viewPager).currentItem = 1; app.idle()
