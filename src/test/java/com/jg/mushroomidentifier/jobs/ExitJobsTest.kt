@@ -1,6 +1,5 @@
 package com.jg.mushroomidentifier.jobs
 
-import android.content.DialogInterface
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import com.jg.mushroomidentifier.AppRobot
@@ -26,8 +25,7 @@ class ExitJobsTest {
         assertTrue(dialog.isShowing)
         assertEquals(app.activity.getString(R.string.are_you_sure_you_want_to_exit_the_app), dialog.findViewById<TextView>(android.R.id.message)?.text.toString())
         assertFalse(shadowOf(app.activity).isTaskMovedToBack)
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        app.idle()
+        Popups.confirm(app)
         assertTrue(shadowOf(app.activity).isTaskMovedToBack)
         assertEquals(R.id.homeFragment, app.nav.currentDestination?.id)
     }

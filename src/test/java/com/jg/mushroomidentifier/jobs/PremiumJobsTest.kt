@@ -24,12 +24,13 @@ import java.time.Duration
 class PremiumJobsTest {
 
     @Test
-    fun premiumOnlyIdentifierEndsAtThePaywallWhereAPlanStaysUnpaidAndCancelOffersTheTrial() {
+    fun tipsTrialButtonOpensThePaywallWhereAPlanStaysUnpaidAndCancelOffersTheTrial() {
         val app = AppRobot()
-        app.click(R.id.btn_insect)
+        app.click(R.id.view_all_topics)
+        app.click(R.id.buttonTrialTipsMushroom)
         val paywall = shadowOf(app.activity).nextStartedActivity
         assertEquals(BuyPremiumActivity::class.java.name, paywall.component?.className)
-        assertEquals(R.id.homeFragment, app.nav.currentDestination?.id)
+        assertEquals(R.id.tipsFragment, app.nav.currentDestination?.id)
 
         val buy = Robolectric.buildActivity(BuyPremiumActivity::class.java, paywall).setup().get()
         buy.findViewById<android.view.View>(R.id.button_year).performClick()
