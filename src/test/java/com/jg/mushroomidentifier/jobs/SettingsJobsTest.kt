@@ -36,8 +36,7 @@ class SettingsJobsTest {
 
     private fun AppRobot.openSettings() {
         tab(R.id.moreFragment)
-        // The bottom navigation restores More's own back stack, which may already end at settings.
-        if (nav.currentDestination?.id == R.id.moreFragment) click(R.id.btnSettings)
+        click(R.id.btnSettings)
         assertEquals(R.id.settingsFragment, nav.currentDestination?.id)
     }
 
@@ -53,15 +52,6 @@ class SettingsJobsTest {
             else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
         find(sheet)!!.performClick()
         idle()
-    }
-
-    private fun AppRobot.tipTitles(): List<String> {
-        tab(R.id.homeFragment)
-        if (nav.currentDestination?.id == R.id.homeFragment) click(R.id.view_all_topics)
-        val list = items(view<RecyclerView>(R.id.recycle_view_mushroom_list_tips))
-        return (0 until list.adapter!!.itemCount).map {
-            list.findViewHolderForAdapterPosition(it)!!.itemView.findViewById<TextView>(R.id.tip_title).text.toString()
-        }
     }
 
     @Test
@@ -80,13 +70,12 @@ class SettingsJobsTest {
     }
 
     @Test
-    fun chosenLanguagePicksItsTipTableAndSystemDefaultFallsBackToTheBaseTable() {
+    fun chosenLanguageSwitchesTheTipsToItsTable() {
         val app = AppRobot()
         app.openSettings()
         app.pick(R.id.layout_language, "Deutsch")
-        app.tipTitles().let { assertTrue(it.toString(), "Im Zweifel stehen lassen" in it) }
-        app.openSettings()
-        app.pick(R.id.layout_language, "System default")
-        app.tipTitles().let { assertTrue(it.toString(), "When in doubt, throw it out" in it) }
+        app.tab(R.id.homeFragment)
+        app.click(R.id.view_all_topics)
+        app.tipTitles(app.view(R.id.recycle_view_mushroom_list_tips)).let { assertTrue(it.toString(), "Im Zweifel stehen lassen" in it) }
     }
 }

@@ -10,11 +10,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
+/** The titles the tips list shows. */
+internal fun AppRobot.tipTitles(list: RecyclerView) =
+    items(list).let { (0 until it.adapter!!.itemCount).map { i -> it.findViewHolderForAdapterPosition(i)!!.itemView.findViewById<TextView>(R.id.tip_title).text.toString() } }
+
 @RunWith(RobolectricTestRunner::class)
 class TipsJobsTest {
-
-    private fun AppRobot.titles(list: RecyclerView) =
-        items(list).let { (0 until it.adapter!!.itemCount).map { i -> it.findViewHolderForAdapterPosition(i)!!.itemView.findViewById<TextView>(R.id.tip_title).text.toString() } }
 
     private fun AppRobot.openedTip(): String {
         waitFor("the tip screen") { nav.currentDestination?.id == R.id.tipFragment && view<TextView>(R.id.tip_content).text.isNotEmpty() }
@@ -34,11 +35,11 @@ class TipsJobsTest {
         app.click(R.id.view_all_topics)
         assertEquals(R.id.tipsFragment, app.nav.currentDestination?.id)
         val list = app.view<RecyclerView>(R.id.recycle_view_mushroom_list_tips)
-        assertEquals(12, app.titles(list).size)
+        assertEquals(12, app.tipTitles(list).size)
 
         app.view<SearchView>(R.id.search_bar).setQuery("basket", true)
         app.waitFor("the search result") { list.adapter?.itemCount == 1 }
-        assertEquals(listOf("Use a basket, not plastic"), app.titles(list))
+        assertEquals(listOf("Use a basket, not plastic"), app.tipTitles(list))
         list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<android.view.View>(R.id.tip_item).performClick()
         assertEquals("Use a basket, not plastic", app.openedTip())
     }
