@@ -1,6 +1,8 @@
 package com.jg.mushroomidentifier
 
+import androidx.appcompat.app.AppCompatDelegate
 import com.jg.mushroomidentifier.nework.FirebaseRemoteConfigManager
+import com.jg.mushroomidentifier.util.getAppTheme
 import dagger.hilt.android.HiltAndroidApp
 import io.realm.Realm
 import javax.inject.Inject
@@ -25,6 +27,7 @@ class MainApplication : Hilt_MainApplication() {
         super.onCreate()
         Realm.init(this)
         gptApiKey = remoteConfigManager.getGptApiKey()
+        AppCompatDelegate.setDefaultNightMode(getAppTheme())
     }
 
     fun isPremium(): Boolean {
