@@ -1,5 +1,6 @@
 package com.jg.mushroomidentifier
 
+import android.os.Looper
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.navigation.NavController
@@ -8,9 +9,11 @@ import androidx.recyclerview.widget.RecyclerView
 import com.jg.mushroomidentifier.ui.mainView.MainMenuActivity
 import org.junit.Assert.fail
 import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
 import stubs.server.StubServers
+import java.time.Duration
 
 /**
  * Drives the app as a user would: launches MainMenuActivity (the launcher) with the stand-in servers
@@ -43,6 +46,8 @@ class AppRobot {
             if (runCatching(condition).getOrDefault(false)) return
             if (System.currentTimeMillis() > end) fail("Timed out waiting for $what")
             Thread.sleep(30)
+            // The app's clock moves on as the real one does, so its delays (debounce, timers) run.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(30))
         }
     }
 

@@ -4,6 +4,7 @@ import android.os.Looper
 import com.jg.mushroomidentifier.AppRobot
 import com.jg.mushroomidentifier.MainApplication
 import com.jg.mushroomidentifier.R
+import com.jg.mushroomidentifier.iap.BillingDataSource
 import com.jg.mushroomidentifier.ui.premiumView.BuyPremiumActivity
 import com.jg.mushroomidentifier.ui.premiumView.FreeTrialDialog
 import com.jg.mushroomidentifier.ui.premiumView.PaymentLoadingDialog
@@ -19,6 +20,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLog
 import java.time.Duration
+import kotlinx.coroutines.GlobalScope
 
 @RunWith(RobolectricTestRunner::class)
 class PremiumJobsTest {
@@ -46,5 +48,22 @@ class PremiumJobsTest {
         assertEquals(FreeTrialDialog::class.java.name, next.component?.className)
         assertTrue(buy.isFinishing)
         assertFalse(Robolectric.buildActivity(FreeTrialDialog::class.java, next).setup().get().isFinishing)
+    }
+
+    @Test
+    fun onlyACompletedPurchaseMakesTheUserPremiumAndClosesThePaywall() {
+        val buy = Robolectric.buildActivity(BuyPremiumActivity::class.java).setup().get()
+        val billing = BillingDataSource.getInstance(buy.application, GlobalScope, null, null, null)
+        try {
+            // The test's own call records the purchase the billing stand-in never completes.
+            billing.onPurchaseCompleted("premium_user_yearly")
+            assertTrue(ShadowDialog.getLatestDialog() is PaymentLoadingDialog)
+            assertFalse(buy.isFinishing)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6))
+            assertTrue(buy.mainApplication.isPremium())
+            assertTrue(buy.isFinishing)
+        } finally {
+            MainApplication.premium_year = false
+        }
     }
 }
