@@ -16,11 +16,7 @@ class BackendServer : StandInServer() {
         val image = request.str("encoded")?.let { runCatching { SpeciesData.decode(Base64.getDecoder().decode(it)) }.getOrNull() }
             ?: return send(exchange, 400, "[]")
         val colour = SpeciesData.averageColour(image)
-        val ranked = SpeciesData.all.map { s ->
-            val c = s.getAsJsonArray("colour").map { it.asInt }
-            s to Math.sqrt(((c[0] - colour[0]) * (c[0] - colour[0]) + (c[1] - colour[1]) * (c[1] - colour[1]) +
-                (c[2] - colour[2]) * (c[2] - colour[2])).toDouble())
-        }.sortedBy { it.second }.take(3)
+        val ranked = SpeciesData.all.map { s -> s to SpeciesData.distance(s, colour) }.sortedBy { it.second }.take(3)
         val out = JsonArray()
         ranked.forEach { (s, d) -> out.add(JsonObject().apply {
             addProperty("displayName", s.str("scientificName")); addProperty("confidence", 1.0 / (1.0 + d / 50.0)) }) }

@@ -41,10 +41,15 @@ object SpeciesData {
         return intArrayOf((r / n).toInt(), (g / n).toInt(), (b / n).toInt())
     }
 
+    /** RGB distance between a species' reference colour and [colour]. */
+    fun distance(species: JsonObject, colour: IntArray): Double {
+        val c = species.getAsJsonArray("colour").map { it.asInt }
+        return Math.sqrt(((c[0] - colour[0]) * (c[0] - colour[0]) + (c[1] - colour[1]) * (c[1] - colour[1]) +
+            (c[2] - colour[2]) * (c[2] - colour[2])).toDouble())
+    }
+
     fun nearest(colour: IntArray, kind: String?): JsonObject? = ofKind(kind)
-        .map { s -> s to s.getAsJsonArray("colour").map { it.asInt }.let { c ->
-            Math.sqrt(((c[0] - colour[0]) * (c[0] - colour[0]) + (c[1] - colour[1]) * (c[1] - colour[1]) +
-                (c[2] - colour[2]) * (c[2] - colour[2])).toDouble()) } }
+        .map { s -> s to distance(s, colour) }
         .minByOrNull { it.second }?.takeIf { it.second <= MAX_COLOUR_DISTANCE }?.first
 
     fun decode(bytes: ByteArray): BufferedImage? = ImageIO.read(ByteArrayInputStream(bytes))
