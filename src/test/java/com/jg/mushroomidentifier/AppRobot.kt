@@ -1,5 +1,9 @@
 package com.jg.mushroomidentifier
 
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import androidx.fragment.app.Fragment
@@ -9,10 +13,12 @@ import androidx.recyclerview.widget.RecyclerView
 import com.jg.mushroomidentifier.ui.mainView.MainMenuActivity
 import org.junit.Assert.fail
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
 import stubs.server.StubServers
+import java.io.File
 import java.time.Duration
 
 /**
@@ -37,6 +43,14 @@ class AppRobot {
         get() = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.primaryNavigationFragment!!
 
     fun idle() = ShadowLooper.idleMainLooper()
+
+    /** On the camera screen: picks [uri] from the gallery. */
+    fun pickFromGallery(uri: Uri) {
+        click(R.id.gallery_btn)
+        val shadow = shadowOf(activity)
+        shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(uri))
+        idle()
+    }
 
     /** Runs the main looper until [condition] holds, or fails after [timeoutMs]. */
     fun waitFor(what: String, timeoutMs: Long = 15000, condition: () -> Boolean) {
@@ -77,4 +91,12 @@ class AppRobot {
     }
 
     fun shows(text: String) = texts().any { it.contains(text) }
+}
+
+/** A solid-colour photo of [colour] in the app's cache, as the camera or the gallery hands it over. */
+fun photo(colour: Int, width: Int = 64, height: Int = 64): Uri {
+    val file = File(RuntimeEnvironment.getApplication().cacheDir, "photo-${Integer.toHexString(colour)}-$width.png")
+    val bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888).apply { eraseColor(colour) }
+    file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    return Uri.fromFile(file)
 }

@@ -1,24 +1,21 @@
 package com.jg.mushroomidentifier.jobs
 
-import android.net.Uri
+import android.graphics.Color
 import android.view.View
 import android.widget.TextView
 import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.RecyclerView
 import com.jg.mushroomidentifier.AppRobot
 import com.jg.mushroomidentifier.R
+import com.jg.mushroomidentifier.photo
 import com.jg.mushroomidentifier.ui.premiumView.BuyPremiumActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
-import java.awt.image.BufferedImage
-import java.io.File
-import javax.imageio.ImageIO
 
 /** J3: the legacy "best matches" flow, from the processing screen with a photo of a mushroom. */
 @RunWith(RobolectricTestRunner::class)
@@ -27,12 +24,9 @@ class BestMatchJobsTest {
 
     /** Opens the processing screen with a solid-colour photo, as the camera hands it over. */
     private fun identify(r: Int, g: Int, b: Int, type: String = "MUSHROOM_SPECIES_DATA"): AppRobot {
-        val file = File(RuntimeEnvironment.getApplication().cacheDir, "photo_$r-$g-$b.png")
-        val image = BufferedImage(64, 64, BufferedImage.TYPE_INT_RGB)
-        for (y in 0 until 64) for (x in 0 until 64) image.setRGB(x, y, (r shl 16) or (g shl 8) or b)
-        ImageIO.write(image, "png", file)
+        val uri = photo(Color.rgb(r, g, b))
         val app = AppRobot()
-        app.nav.navigate(R.id.onlineProcessingFragment, bundleOf("resultUris" to arrayOf(Uri.fromFile(file).toString()),
+        app.nav.navigate(R.id.onlineProcessingFragment, bundleOf("resultUris" to arrayOf(uri.toString()),
             "fromSpeciesDataType" to type, "navigationSource" to ""))
         app.idle()
         return app

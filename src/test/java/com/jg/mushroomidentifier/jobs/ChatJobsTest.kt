@@ -1,10 +1,6 @@
 package com.jg.mushroomidentifier.jobs
 
-import android.app.Activity
-import android.content.Intent
-import android.graphics.Bitmap
 import android.graphics.Color
-import android.net.Uri
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -13,6 +9,7 @@ import com.google.android.material.appbar.MaterialToolbar
 import com.jg.mushroomidentifier.AppRobot
 import com.jg.mushroomidentifier.MainApplication
 import com.jg.mushroomidentifier.R
+import com.jg.mushroomidentifier.photo
 import com.jg.mushroomidentifier.ui.camera.CameraBasicFragment
 import com.jg.mushroomidentifier.ui.chatView.ChatFragment
 import com.jg.mushroomidentifier.ui.chatView.ChatSessionHistoryFragment
@@ -27,7 +24,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
-import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -67,11 +63,7 @@ class ChatJobsTest {
 
         app.click(R.id.camera_btn)
         app.waitFor("camera") { app.fragment is CameraBasicFragment }
-        val photo = File(app.activity.cacheDir, "red.png")
-        photo.outputStream().use { Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.rgb(200, 30, 30)) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
-        app.click(R.id.gallery_btn)
-        val shadow = shadowOf(app.activity)
-        shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        app.pickFromGallery(photo(Color.rgb(200, 30, 30)))
         app.waitFor("photo attached") { app.fragment is ChatFragment && app.view<View>(R.id.image_for_chat_cl).isShown }
         app.send("What is this?")
         assertTrue(app.messages(R.id.receiver_txt, 2)[1].startsWith("Fly agaric (Amanita muscaria)"))

@@ -1,8 +1,5 @@
 package com.jg.mushroomidentifier.jobs
 
-import android.app.Activity
-import android.content.Intent
-import android.graphics.Bitmap
 import android.graphics.Color
 import android.net.Uri
 import android.view.View
@@ -10,26 +7,17 @@ import android.widget.TextView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.jg.mushroomidentifier.AppRobot
 import com.jg.mushroomidentifier.R
+import com.jg.mushroomidentifier.photo
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
-import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class GuideJobsTest {
-
-    private fun photo(r: Int, g: Int, b: Int): Uri {
-        val file = File(RuntimeEnvironment.getApplication().cacheDir, "guide_${r}_${g}_$b.png")
-        val bitmap = Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.rgb(r, g, b)) }
-        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
-        return Uri.fromFile(file)
-    }
 
     /** More → the guide's card → camera → gallery pick of [uri]; waits until the guide shows content or its error. */
     private fun AppRobot.guide(card: Int, screen: Int, uri: Uri) {
@@ -37,10 +25,7 @@ class GuideJobsTest {
         idle()
         click(card)
         assertEquals(R.id.cameraBasicFragment, nav.currentDestination?.id)
-        click(R.id.gallery_btn)
-        val shadow = shadowOf(activity)
-        shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(uri))
-        idle()
+        pickFromGallery(uri)
         assertEquals(screen, nav.currentDestination?.id)
         waitFor("the guide's answer") { view<View>(R.id.content_container).isShown || view<View>(R.id.error_wrapper).isShown }
     }
@@ -55,7 +40,7 @@ class GuideJobsTest {
             Triple(R.id.cardMycologicalExpertInsights, R.id.mycologicalExpertInsightFragment, "Ectomycorrhizal partner"),
         )
         for ((card, screen, field) in guides) {
-            app.guide(card, screen, photo(200, 30, 30))
+            app.guide(card, screen, photo(Color.rgb(200, 30, 30)))
             assertTrue(app.texts().toString(), app.view<View>(R.id.content_container).isShown && app.shows("Amanita muscaria") && app.shows(field))
             app.click(R.id.back_btn)
         }
@@ -64,7 +49,7 @@ class GuideJobsTest {
     @Test
     fun aPhotoOfNoKnownMushroomEndsInTheGuidesErrorState() {
         val app = AppRobot()
-        app.guide(R.id.cardMushroomCultivation, R.id.mushroomCultivationGuideFragment, photo(0, 0, 255))
+        app.guide(R.id.cardMushroomCultivation, R.id.mushroomCultivationGuideFragment, photo(Color.rgb(0, 0, 255)))
         assertTrue(app.view<View>(R.id.error_wrapper).isShown)
         assertEquals(app.activity.getString(R.string.unable_to_identify_the_species_please_try_again_later),
             app.view<TextView>(R.id.tvErrorMessage).text.toString())

@@ -1,8 +1,5 @@
 package com.jg.mushroomidentifier.jobs
 
-import android.app.Activity
-import android.content.Intent
-import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Color
 import android.net.Uri
@@ -15,6 +12,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.tabs.TabLayout
 import com.jg.mushroomidentifier.AppRobot
 import com.jg.mushroomidentifier.R
+import com.jg.mushroomidentifier.photo
 import com.jg.mushroomidentifier.ui.premiumView.BuyPremiumActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -36,22 +34,6 @@ import java.io.File
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class IdentifyJobsTest {
 
-    /** A solid-colour photo in the app's cache, as the gallery would hand it over. */
-    private fun photo(r: Int, g: Int, b: Int): Uri {
-        val file = File(RuntimeEnvironment.getApplication().cacheDir, "photo_${r}_${g}_$b.png")
-        val bitmap = Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.rgb(r, g, b)) }
-        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
-        return Uri.fromFile(file)
-    }
-
-    /** On the camera screen: picks [uri] from the gallery. */
-    private fun AppRobot.pick(uri: Uri) {
-        click(R.id.gallery_btn)
-        val shadow = shadowOf(activity)
-        shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(uri))
-        idle()
-    }
-
     private fun AppRobot.waitOn(destination: Int) =
         waitFor(activity.resources.getResourceEntryName(destination)) { nav.currentDestination?.id == destination && fragment.isResumed }
 
@@ -59,7 +41,7 @@ class IdentifyJobsTest {
     private fun identifiedMushroom(vararg rgb: Int) = AppRobot().apply {
         click(R.id.identifier_plant_banner)
         assertEquals(R.id.cameraBasicFragment, nav.currentDestination?.id)
-        pick(photo(rgb[0], rgb[1], rgb[2]))
+        pickFromGallery(photo(Color.rgb(rgb[0], rgb[1], rgb[2])))
         waitOn(R.id.mushroomProfileFragment)
         waitFor("the profile's content") { view<View>(R.id.content_container).isShown }
     }
@@ -83,9 +65,9 @@ class IdentifyJobsTest {
         app.click(R.id.identifier_plant_banner)
         // A mushroom the AI does not know (pure blue), then a file that is no image (its upload fails).
         val notAnImage = File(RuntimeEnvironment.getApplication().cacheDir, "notes.txt").apply { writeText("no image") }
-        for ((uri, message) in listOf(photo(0, 0, 255) to "Could not identify mushroom", Uri.fromFile(notAnImage) to null)) {
+        for ((uri, message) in listOf(photo(Color.rgb(0, 0, 255)) to "Could not identify mushroom", Uri.fromFile(notAnImage) to null)) {
             ShadowToast.reset()
-            app.pick(uri)
+            app.pickFromGallery(uri)
             app.waitFor("a message") { ShadowToast.getLatestToast() != null }
             app.waitOn(R.id.cameraBasicFragment)
             message?.let { assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().contains(it)) }
@@ -126,7 +108,7 @@ class IdentifyJobsTest {
             val (type, rgb, profile) = kind
             app.nav.navigate(R.id.cameraBasicFragment, bundleOf("fromSpeciesDataType" to type))
             app.idle()
-            app.pick(photo(rgb[0], rgb[1], rgb[2]))
+            app.pickFromGallery(photo(Color.rgb(rgb[0], rgb[1], rgb[2])))
             app.waitOn(profile)
             app.waitFor("$name on its profile") { app.shows(name) }
         }

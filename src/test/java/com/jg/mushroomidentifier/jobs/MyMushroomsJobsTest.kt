@@ -1,10 +1,6 @@
 package com.jg.mushroomidentifier.jobs
 
-import android.app.Activity
-import android.content.Intent
-import android.graphics.Bitmap
 import android.graphics.Color
-import android.net.Uri
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -14,6 +10,7 @@ import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.jg.mushroomidentifier.AppRobot
 import com.jg.mushroomidentifier.R
+import com.jg.mushroomidentifier.photo
 import com.jg.mushroomidentifier.ui.camera.CameraBasicFragment
 import com.jg.mushroomidentifier.ui.myMushroomsView.HistoryFragment
 import com.jg.mushroomidentifier.ui.myMushroomsView.MyMushroomsFragment
@@ -22,11 +19,9 @@ import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
-import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -35,11 +30,7 @@ class MyMushroomsJobsTest {
     /** From the camera screen: picks a solid-colour photo, waits for its profile and saves it. */
     private fun AppRobot.identifyAndSave(colour: Int) {
         waitFor("camera") { fragment is CameraBasicFragment }
-        val file = File(activity.cacheDir, "photo$colour.png")
-        file.outputStream().use { Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888).apply { eraseColor(colour) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
-        click(R.id.gallery_btn)
-        val shadow = shadowOf(activity)
-        shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        pickFromGallery(photo(colour))
         waitFor("profile", 30000) { nav.currentDestination?.id == R.id.mushroomProfileFragment && view<View>(R.id.content_container).isShown }
         val toasts = ShadowToast.shownToastCount()
         click(R.id.btn_save_to_my_garden)

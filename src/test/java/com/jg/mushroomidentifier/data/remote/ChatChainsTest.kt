@@ -1,11 +1,10 @@
 package com.jg.mushroomidentifier.data.remote
 
 import android.app.Application
-import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Color
-import android.net.Uri
 import com.jg.mushroomidentifier.MainApplication
+import com.jg.mushroomidentifier.photo
 import com.jg.mushroomidentifier.data.remotedatasource.IChatRemoteDataSource
 import com.jg.mushroomidentifier.di.ApiModule
 import com.jg.mushroomidentifier.di.AppConfigModule
@@ -23,7 +22,6 @@ import com.jg.mushroomidentifier.domain.model.otherModel.IdentifierType
 import com.jg.mushroomidentifier.domain.usecase.GetMushroomToxicologyInfo
 import com.jg.mushroomidentifier.domain.usecase.IdentifySpeciesUseCase
 import com.jg.mushroomidentifier.domain.usecase.UploadFileUseCase
-import java.io.File
 import java.net.URL
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -67,13 +65,10 @@ class ChatChainsTest {
 
     /** A plain photo of one colour, uploaded as the app uploads (reduced copy into Storage); returns its URL. */
     private suspend fun upload(colour: Int): String {
-        val photo = File(app.cacheDir, "photo-${Integer.toHexString(colour)}.png")
-        val bitmap = Bitmap.createBitmap(800, 600, Bitmap.Config.ARGB_8888).apply { eraseColor(colour) }
-        photo.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         val storage = FirebaseModule.provideStorageReference(FirebaseModule.provideFirebaseStorage())
         val uploadFile = UploadFileUseCase(FirebaseModule.provideFirebaseRepository(
             RemoteDataSourceModule.provideFirebaseRemoteConfigManager(storage, UtilModule.provideImageUtil())))
-        return uploadFile(app, Uri.fromFile(photo).toString(), "identify")
+        return uploadFile(app, photo(colour, 800, 600).toString(), "identify")
     }
 
     @Test
