@@ -2,6 +2,7 @@ package com.jg.mushroomidentifier.jobs
 
 import android.view.View
 import android.widget.TextView
+import androidx.appcompat.widget.SearchView
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -35,14 +36,38 @@ class CollectionJobsTest {
 
     private fun rowView(list: RecyclerView, row: Int, id: Int) = list.findViewHolderForAdapterPosition(row)!!.itemView.findViewById<View>(id)
 
+    private fun settle(app: AppRobot) = repeat(20) { Thread.sleep(50); app.idle() }
+
+    /** A search with no hit empties the list; clearing the box brings back all [count] rows. */
+    private fun searchNothingThenClear(app: AppRobot, list: RecyclerView, count: Int) {
+        app.view<SearchView>(R.id.search_bar).setQuery("Persian", true)
+        app.waitFor("no hit") { list.adapter!!.itemCount == 0 }
+        app.view<SearchView>(R.id.search_bar).setQuery("", true)
+        app.waitFor("all rows again") { list.adapter!!.itemCount == count }
+    }
+
     @Test
     fun aMushroomSavedByTheOldVersionIsMigratedOnceAndCanBeDeleted() {
-        Realm.getDefaultInstance().executeTransaction { it.createObject(MushroomRealmObject::class.java, 3).imagePath = "/old/chanterelle.jpg" }
+        Realm.getDefaultInstance().executeTransaction {
+            it.createObject(MushroomRealmObject::class.java, 3).imagePath = "/old/chanterelle.jpg"
+            it.createObject(MushroomRealmObject::class.java, 1).imagePath = "/old/other.jpg"
+        }
         val app = AppRobot()
         openCollection(app)
         val list = app.view<RecyclerView>(R.id.favorite_rv)
-        app.waitFor("the migrated mushroom") { rows(app, list).singleOrNull()?.contains("Golden chanterelle") == true }
+        app.waitFor("the migrated mushrooms") { rows(app, list).size == 2 && rows(app, list).any { "Golden chanterelle" in it } }
         assertEquals(View.GONE, app.view<View>(R.id.add_item_when_no_data).visibility)
+
+        // A cleared search leaves no stale result behind: after a delete the other mushroom stays.
+        searchNothingThenClear(app, list, 2)
+        val other = rows(app, list).indexOfFirst { "Golden chanterelle" !in it }
+        rowView(list, other, R.id.editItemMushroomOnRecycleViewCollection).performClick()
+        Popups.choose(app, R.id.delete)
+        Popups.confirm(app)
+        app.waitFor("one mushroom left") { list.adapter!!.itemCount == 1 }
+        settle(app)
+        assertEquals(1, list.adapter!!.itemCount)
+        assertEquals(true, rows(app, list).single().contains("Golden chanterelle"))
 
         rowView(list, 0, R.id.editItemMushroomOnRecycleViewCollection).performClick()
         Popups.choose(app, R.id.delete)
@@ -52,7 +77,7 @@ class CollectionJobsTest {
         app.activity.findViewById<BottomNavigationView>(R.id.bottom_nav_view).selectedItemId = R.id.homeFragment
         app.idle()
         openCollection(app)
-        repeat(20) { Thread.sleep(50); app.idle() }
+        settle(app)
         assertEquals("not migrated twice", 0, app.view<RecyclerView>(R.id.favorite_rv).adapter!!.itemCount)
     }
 
@@ -68,6 +93,7 @@ class CollectionJobsTest {
         app.idle()
         val list = app.view<RecyclerView>(R.id.snap_history_rv)
         app.waitFor("two snapshots") { list.adapter?.itemCount == 2 }
+        searchNothingThenClear(app, list, 2)
 
         app.click(R.id.filter_btn)
         Popups.choose(app, R.id.filter_stone)
@@ -75,6 +101,8 @@ class CollectionJobsTest {
         rowView(list, 0, R.id.delete_btn).performClick()
         Popups.confirm(app)
         app.waitFor("the stone deleted") { rows(app, list) == listOf("Fly agaric") }
+        settle(app)
+        assertEquals(listOf("Fly agaric"), rows(app, list))
 
         list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         app.waitFor("the result again") {

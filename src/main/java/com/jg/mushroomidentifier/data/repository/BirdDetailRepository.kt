@@ -12,9 +12,6 @@ import kotlinx.coroutines.flow.Flow
 class BirdDetailRepository(
     private val birdDetailLocalDataSource: IBirdDetailLocalDataSource
 ) : IBirdDetailRepository {
-    /**
-     * The element type is non-null here, unlike getCatDetail in CatDetailRepository.
-     */
     override fun getBirdDetail(id: Int): Flow<BirdDetail?> {
         return birdDetailLocalDataSource.getBirdDetail(id)
     }

@@ -21,9 +21,6 @@ class ChatSessionLocalRepository(
         return chatSessionLocalDataSource.getAllChatSessions()
     }
 
-    /**
-     * The element type is non-null ChatSession, unlike the nullable Flow in CatDetailRepository.
-     */
     override fun getChatSessionById(sessionId: String): Flow<ChatSession?> {
         return chatSessionLocalDataSource.getChatSessionById(sessionId)
     }

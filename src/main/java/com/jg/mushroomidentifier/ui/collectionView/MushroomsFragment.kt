@@ -146,8 +146,9 @@ class MushroomsFragment : Hilt_MushroomsFragment() {
 
     private fun searchMushroomDetails(query: String) {
         if (query.isEmpty()) {
-            // An empty query brings back the full collection by observing mushrooms again instead
-            // of running a search.
+            // An empty query brings back the full collection by observing mushrooms again; the
+            // view model's search is reset too, so its next result is the full collection as well.
+            mushroomCollectionViewModel.searchMushrooms(query)
             mushroomCollectionViewModel.mushrooms.observe(viewLifecycleOwner) { mushHomes ->
                 mushroomCollectionAdapter.submitList(mushHomes)
             }

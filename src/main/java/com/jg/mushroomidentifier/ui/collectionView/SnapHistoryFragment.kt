@@ -136,6 +136,7 @@ class SnapHistoryFragment: Hilt_SnapHistoryFragment() {
         // An empty query brings back the full history. Any non-empty query goes to the view model,
         // and its result arrives through searchSnapHistoryResults.
         if(query.isEmpty()) {
+            mushroomCollectionViewModel.searchSnapHistories(query)
             mushroomCollectionViewModel.snapHistories.observe(viewLifecycleOwner){
                 snapHistoryAdapter.submitList(it)
             }

@@ -11,7 +11,7 @@ interface CatDetailDao {
     fun getCatDetail(id: Int): Flow<CatDetailEntity?>
 
     /**
-     * The caller adds any % wildcards; without them LIKE acts as a case-insensitive equality for
+     * The SQL wraps the query in % wildcards, so any name containing it matches, ignoring case for
      * ASCII.
      */
     @Query("SELECT * FROM CatDetail WHERE name LIKE '%' || :searchQuery || '%'")

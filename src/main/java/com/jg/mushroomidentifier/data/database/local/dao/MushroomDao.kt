@@ -16,7 +16,7 @@ interface MushroomDao {
     fun getMushrooms(): Flow<List<MushroomEntity>?>
 
     /**
-     * GROUP BY name returns one row per name; which duplicate's other columns appear is left to
+     * GROUP BY commonName returns one row per common name; which duplicate's other columns appear is left to
      * SQLite.
      */
     @Query(

@@ -19,7 +19,7 @@ interface SnapHistoryDao {
 
     /**
      * The same pattern is bound to both columns, so a row matches if either one contains it;
-     * callers add the % wildcards.
+     * the SQL adds the % wildcards.
      */
     @Query(
         """SELECT * FROM snap_histories WHERE name LIKE '%' || :searchQuery || '%'

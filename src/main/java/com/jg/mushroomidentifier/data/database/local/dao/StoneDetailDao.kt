@@ -11,7 +11,7 @@ interface StoneDetailDao {
     fun getStoneDetail(id: Int): Flow<StoneDetailEntity?>
 
     /**
-     * Caller-supplied wildcards decide substring versus whole-text match.
+     * The SQL wraps the query in % wildcards, so any name containing it matches.
      */
     @Query("SELECT * FROM stone_details WHERE name LIKE '%' || :searchQuery || '%'")
     fun searchStoneDetails(searchQuery: String): Flow<List<StoneDetailEntity>?>

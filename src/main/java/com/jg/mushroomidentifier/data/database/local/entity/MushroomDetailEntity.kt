@@ -4,8 +4,7 @@ import androidx.room.Entity
 import androidx.room.PrimaryKey
 
 /**
- * This class has no Room annotations, so it is not a table here; every text field is nullable and
- * may be absent.
+ * Every text field is nullable and may be absent.
  */
 @Entity(tableName = "MushroomDetail")
 data class MushroomDetailEntity(
