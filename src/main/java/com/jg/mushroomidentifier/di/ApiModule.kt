@@ -17,8 +17,8 @@ import retrofit2.converter.gson.GsonConverterFactory
 object ApiModule {
 
     /**
-     * Both this and provideRetrofitGPT provide an unqualified Retrofit, and the interface
-     * providers take an unqualified Retrofit too.
+     * This and provideRetrofitGPT provide Retrofit under the @JingleApi and @GptApi qualifiers, and
+     * each interface provider takes the one it needs.
      */
     @Singleton
     @Provides

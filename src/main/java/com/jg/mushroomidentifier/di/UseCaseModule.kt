@@ -61,9 +61,8 @@ import dagger.hilt.android.components.ViewModelComponent
 
 /**
  * Dagger module of unscoped providers: each injection site gets a new use case instance, built
- * around whatever repository binding the graph supplies for the interface. Nothing here installs
- * the module into a component, so the component that includes it decides where these bindings are
- * visible.
+ * around whatever repository binding the graph supplies for the interface. It is installed in the
+ * ViewModelComponent, so these bindings are visible to view models.
  */
 @Module
 @InstallIn(ViewModelComponent::class)

@@ -11,7 +11,7 @@ interface IMushroomLocalDataSource {
     fun searchMushrooms(query: String): Flow<List<Mushroom>>
     fun getMushroom(id: Int): Flow<Mushroom?>
     /**
-     * Returns the Long row id of the inserted record.
+     * Returns the Long row id of the inserted record, or null when nothing was written.
      */
     suspend fun insertMushroom(mushroom: Mushroom): Long?
     suspend fun updateMushroom(mushroom: Mushroom)

@@ -9,7 +9,7 @@ class GetSpeciesDetailsByScientificNameUseCase @Inject constructor(
     private val chatRepository: IChatRepository
 ) {
     /**
-     * The result is typed Any, so callers must cast by identifierType; errors come back inside the
+     * The result's value is untyped, so callers must cast by identifierType; errors come back inside the
      * Result.
      */
     suspend fun execute(scientificName: String, identifierType: IdentifierType, language: String, country: String): Result<*> {

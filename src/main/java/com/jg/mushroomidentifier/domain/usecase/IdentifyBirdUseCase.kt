@@ -9,8 +9,7 @@ import javax.inject.Inject
 
 class IdentifyBirdUseCase @Inject constructor(private val chatRepository: IChatRepository) {
     /**
-     * The question is read once per instance from the BIRD entry; null entries in urls are passed
-     * to the repository as they are.
+     * The question is read once per instance from the BIRD entry.
      */
     private val question = IdentifierType.BIRD.question
     suspend fun execute(urls: List<String>): BirdResponse {

@@ -16,8 +16,8 @@ interface MushroomDao {
     fun getMushrooms(): Flow<List<MushroomEntity>?>
 
     /**
-     * GROUP BY commonName returns one row per common name; which duplicate's other columns appear is left to
-     * SQLite.
+     * GROUP BY commonName returns one row per common name; which duplicate's other columns appear
+     * is left to SQLite.
      */
     @Query(
         """SELECT * FROM mushrooms WHERE commonName LIKE '%' || :searchQuery || '%' GROUP BY commonName""")

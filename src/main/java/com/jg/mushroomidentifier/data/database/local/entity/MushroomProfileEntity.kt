@@ -7,7 +7,7 @@ import com.jg.mushroomidentifier.data.database.local.converters.AppTypeConverter
 
 /**
  * Room row per profile, keyed by the caller-supplied String id. The two List<String> columns are
- * stored through MushroomListConverter, since Room cannot persist lists directly. createdAt
+ * stored through AppTypeConverters, since Room cannot persist lists directly. createdAt
  * defaults to construction time in milliseconds, so rows rebuilt from another source get a fresh
  * timestamp unless one is passed.
  */
