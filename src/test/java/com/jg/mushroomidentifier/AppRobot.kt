@@ -11,6 +11,7 @@ import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.jg.mushroomidentifier.ui.mainView.MainMenuActivity
+import com.jg.mushroomidentifier.ui.utilityclass.SharedPreferencesManager
 import org.junit.Assert.fail
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -24,14 +25,16 @@ import java.time.Duration
 /**
  * Drives the app as a user would: launches MainMenuActivity (the launcher) with the stand-in servers
  * running, and waits for the app's background work (Room, network, coroutines) to reach the screen.
+ * Unless [firstRun], the app starts past its first run (through its own preferences), so no offer opens.
  */
-class AppRobot {
+class AppRobot(firstRun: Boolean = false) {
     val controller: ActivityController<MainMenuActivity>
     /** The current instance: a recreate (language, theme) replaces it. */
     val activity: MainMenuActivity get() = controller.get()
 
     init {
         StubServers.start()
+        if (!firstRun) SharedPreferencesManager(RuntimeEnvironment.getApplication()).setFirstTime(false)
         controller = Robolectric.buildActivity(MainMenuActivity::class.java).setup()
         idle()
     }

@@ -6,10 +6,13 @@ import com.jg.mushroomidentifier.MainApplication
 import com.jg.mushroomidentifier.R
 import com.jg.mushroomidentifier.iap.BillingDataSource
 import com.jg.mushroomidentifier.ui.premiumView.BuyPremiumActivity
+import com.jg.mushroomidentifier.ui.premiumView.BuyPremiumIntroActivity
+import com.jg.mushroomidentifier.ui.premiumView.BuyPremiumSaleOffActivity
 import com.jg.mushroomidentifier.ui.premiumView.FreeTrialDialog
 import com.jg.mushroomidentifier.ui.premiumView.PaymentLoadingDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -65,5 +68,21 @@ class PremiumJobsTest {
         } finally {
             MainApplication.premium_year = false
         }
+    }
+
+    @Test
+    fun theFirstStartOffersTheIntroALaterOneTheSaleOffAndAPremiumUserNeither() {
+        val buy = Robolectric.buildActivity(BuyPremiumActivity::class.java).setup().get()
+        try {
+            BillingDataSource.getInstance(buy.application, GlobalScope, null, null, null).onPurchaseCompleted("premium_user_yearly")
+            assertNull(shadowOf(AppRobot(firstRun = true).activity).nextStartedActivity)
+        } finally {
+            MainApplication.premium_year = false
+        }
+        val intro = shadowOf(AppRobot(firstRun = true).activity).nextStartedActivity
+        assertEquals(BuyPremiumIntroActivity::class.java.name, intro.component?.className)
+        val saleOff = shadowOf(AppRobot(firstRun = true).activity).nextStartedActivity
+        assertEquals(BuyPremiumSaleOffActivity::class.java.name, saleOff.component?.className)
+        assertTrue(saleOff.getLongExtra("elapsedTimeMillis", -1) in 0..60 * 60 * 1000)
     }
 }

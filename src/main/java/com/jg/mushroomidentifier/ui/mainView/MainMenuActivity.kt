@@ -7,6 +7,7 @@ import androidx.navigation.ui.setupWithNavController
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.jg.mushroomidentifier.MainApplication
 import com.jg.mushroomidentifier.R
+import com.jg.mushroomidentifier.ui.utilityclass.CheckAndShowDialogSaleOff
 import com.jg.mushroomidentifier.util.LocaleUtils
 import com.jg.mushroomidentifier.util.getAppLanguage
 import dagger.hilt.android.AndroidEntryPoint
@@ -35,5 +36,7 @@ class MainMenuActivity : Hilt_MainMenuActivity() {
         if (intent.getBooleanExtra("fromSaveButton", false)) {
             bottomNav.selectedItemId = R.id.mushroomCollectionFragment
         }
+        // Only on a fresh start: a recreate for a language or theme change brings back its state.
+        if (savedInstanceState == null) CheckAndShowDialogSaleOff(this).checkAndShowDialog()
     }
 }
