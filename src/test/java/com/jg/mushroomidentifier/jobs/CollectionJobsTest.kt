@@ -14,6 +14,7 @@ import com.jg.mushroomidentifier.ui.displayAllBestMatchView.viewModel.DisplayAll
 import io.realm.Realm
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -67,7 +68,7 @@ class CollectionJobsTest {
         app.waitFor("one mushroom left") { list.adapter!!.itemCount == 1 }
         settle(app)
         assertEquals(1, list.adapter!!.itemCount)
-        assertEquals(true, rows(app, list).single().contains("Golden chanterelle"))
+        assertTrue(rows(app, list).single().contains("Golden chanterelle"))
 
         rowView(list, 0, R.id.editItemMushroomOnRecycleViewCollection).performClick()
         Popups.choose(app, R.id.delete)

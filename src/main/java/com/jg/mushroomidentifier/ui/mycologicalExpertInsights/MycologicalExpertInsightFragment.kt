@@ -66,7 +66,8 @@ class MycologicalExpertInsightFragment : Hilt_MycologicalExpertInsightFragment()
             is UiState.Success -> {
                 GuideScreen.showOnly(contentContainer, loadingWrapper, errorWrapper)
                 mycologicalExpertInsights = state.data
-                sectionMushroomImages.tvCommonName.text = state.data.commonNames?.firstOrNull() ?: getString(R.string.unknown)
+                sectionMushroomImages.tvCommonName.text =
+                    state.data.commonNames?.firstOrNull() ?: getString(R.string.unknown)
                 sectionEcologicalInfo.rvSymbioticRelationships.adapter =
                     SymbioticRelationshipAdapter(state.data.symbioticRelationships.orEmpty())
                 sectionScientificValue.rvMedicinalProperties.adapter =

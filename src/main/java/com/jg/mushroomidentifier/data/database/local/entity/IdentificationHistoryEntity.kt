@@ -14,7 +14,7 @@ import com.jg.mushroomidentifier.domain.model.otherModel.IdentifierType
 
 /**
  * Room stores each row in identification_history; non-primitive fields such as identifierType,
- * speciesMatch, the URL list and the profiles rely on AppTypeConverters to become column values. With
+ * speciesMatch, the URL list and the profiles use AppTypeConverters to become column values. With
  * autoGenerate, an id of 0 lets Room assign a new key on insert. identifiedAt defaults to the time
  * the object is built, not the time it is saved.
  */
