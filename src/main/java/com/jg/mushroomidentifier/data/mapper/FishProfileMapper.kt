@@ -20,7 +20,7 @@ object FishProfileMapper {
             scientificName = speciesMatch.scientificName,
             family = speciesMatch.family,
             genus = speciesMatch.genus,
-            order = speciesMatch.species,
+            order = speciesMatch.order,
             imageUrls = (fishProfile.imageUrls ?: emptyList()) + (speciesMatch.imageUrls?.filterNotNull() ?: emptyList()),
             identifierImageUrls = identifierUrls
         )
