@@ -121,10 +121,9 @@ object GPTResponseMapper {
 
         ).split(",", "\n").first().trim()
 
-        // Only the first delimiter has the form "Species name: ". The other four contain "name
-        // name" and match only text carrying that doubled word.
+        // The delimiters follow the same forms as the other labels, starting with "Species name: ".
         val speciesName = content.substringAfterAnyOf(
-            listOf("Species name: ", "Species name name:**", "**Species name name**:", "Species name name:*", "**Species name name*:")
+            listOf("Species name: ", "Species name:**", "**Species name**:", "Species name:*", "**Species name*:")
 
         ).split(",", "\n").first().trim()
 
