@@ -81,7 +81,7 @@ object MushroomProfileMapper {
 
     /**
      * Species values overwrite id, scientificName and taxonomy even when they are null. commonName
-     * is the only field that falls back to the profile's value.
+     * and imageUrls fall back to the profile's values.
      */
     private fun mergeMushroomProfileWithSpecies(
         mushroomProfile: MushroomProfile,
@@ -95,7 +95,7 @@ object MushroomProfileMapper {
             family = species.taxonomy?.family,
             order = species.taxonomy?.order,
             phylum = species.taxonomy?.phylum,
-            imageUrls = species.images?.let { (it + (mushroomProfile.imageUrls ?: emptyList())) }
+            imageUrls = species.images?.let { (it + (mushroomProfile.imageUrls ?: emptyList())) } ?: mushroomProfile.imageUrls
         )
     }
 
