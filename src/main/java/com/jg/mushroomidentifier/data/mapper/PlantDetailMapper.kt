@@ -53,12 +53,12 @@ object PlantDetailMapper {
                 // before JSON was used still shows up.
                 try {
                     // Cố gắng phân tích JSON
-                    water = gson.fromJson(waterJson, Water::class.java)
+                    water = gson.fromJson(waterJson, Water::class.java) ?: water
                 } catch (e: JsonSyntaxException) {
                     // Nếu JSON không hợp lệ, gán chuỗi gốc vào trường 'amount' để tránh crash
                     Log.e("Murphy", "Lỗi khi phân tích JSON cho Water: ${e.message}")
                     // This only catches JsonSyntaxException. Gson can also return null for input
-                    // such as "null", and in that case water itself becomes null.
+                    // such as "null", and in that case the default water instance is kept.
                     water.amount = waterJson
                 }
             } else {
@@ -71,7 +71,7 @@ object PlantDetailMapper {
                 // Same handling as water, except that the raw string is stored in type.
                 try {
                     // Cố gắng phân tích JSON
-                    fertilization = gson.fromJson(fertilizationJson, Fertilization::class.java)
+                    fertilization = gson.fromJson(fertilizationJson, Fertilization::class.java) ?: fertilization
                 } catch (e: JsonSyntaxException) {
                     // Nếu JSON không hợp lệ, gán chuỗi gốc vào trường 'type'
                     Log.e("Murphy", "Lỗi khi phân tích JSON cho Fertilization: ${e.message}")
