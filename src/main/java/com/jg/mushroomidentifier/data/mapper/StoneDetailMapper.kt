@@ -62,7 +62,7 @@ object StoneDetailMapper {
         }
 
         private fun getStringFromJson(jsonObject: JsonObject?, key: String): String? {
-            val element = jsonObject?.get(key)
+            val element = jsonObject?.get(key)?.takeIf { !it.isJsonNull }
             // Same rule as the physical deserializer: an object value becomes its JSON text, a
             // primitive becomes its string form, and an absent key gives null.
             return if (element?.isJsonObject == true) {
@@ -142,7 +142,7 @@ object StoneDetailMapper {
         }
 
         private fun getStringFromJson(jsonObject: JsonObject?, key: String): String? {
-            val element = jsonObject?.get(key)
+            val element = jsonObject?.get(key)?.takeIf { !it.isJsonNull }
             return if (element?.isJsonObject == true) {
                 element.toString()
             } else {
