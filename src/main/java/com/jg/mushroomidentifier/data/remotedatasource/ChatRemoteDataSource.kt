@@ -82,13 +82,7 @@ class ChatRemoteDataSource(
                         {
                            "type": "text",
                            "text": ${gson.toJson(question)}
-                         },
-                        {
-                            "type": "image_url",
-                            "image_url": {
-                                "url": ${gson.toJson(urls.joinToString())}
-                            }
-                        }
+                         }${urls.joinToString("") { "," + gson.toJson(mapOf("type" to "image_url", "image_url" to mapOf("url" to it))) }}
                     ]
                 }
             ],
@@ -438,12 +432,13 @@ class ChatRemoteDataSource(
                     mapOf(
                         "type" to "text",
                         "text" to "Analyze this mushroom species and provide comprehensive cultivation guide information including growing techniques, environmental conditions, substrate requirements, contamination prevention, and harvesting methods."
-                    ),
+                    )
+                ) + urls.map { url ->
                     mapOf(
                         "type" to "image_url",
-                        "image_url" to mapOf("url" to urls.joinToString(","))
+                        "image_url" to mapOf("url" to url)
                     )
-                )
+                }
             )
         )
 
@@ -506,12 +501,13 @@ class ChatRemoteDataSource(
                     mapOf(
                         "type" to "text",
                         "text" to "Analyze this mushroom species and provide comprehensive toxicology information including toxicity level, symptoms, medical treatment, safety precautions, and potential risks."
-                    ),
+                    )
+                ) + urls.map { url ->
                     mapOf(
                         "type" to "image_url",
-                        "image_url" to mapOf("url" to urls.joinToString(","))
+                        "image_url" to mapOf("url" to url)
                     )
-                )
+                }
             )
         )
 
@@ -575,12 +571,13 @@ class ChatRemoteDataSource(
                     mapOf(
                         "type" to "text",
                         "text" to "Analyze this mushroom species and provide comprehensive foraging information including habitat, seasonality, harvesting methods, identification tips, and sustainable practices."
-                    ),
+                    )
+                ) + urls.map { url ->
                     mapOf(
                         "type" to "image_url",
-                        "image_url" to mapOf("url" to urls.joinToString(","))
+                        "image_url" to mapOf("url" to url)
                     )
-                )
+                }
             )
         )
 
@@ -642,12 +639,13 @@ class ChatRemoteDataSource(
                     mapOf(
                         "type" to "text",
                         "text" to "Analyze this mushroom species and provide comprehensive mycological expert insights including ecological roles, scientific significance, cultural importance, taxonomic information, conservation status, and current research."
-                    ),
+                    )
+                ) + urls.map { url ->
                     mapOf(
                         "type" to "image_url",
-                        "image_url" to mapOf("url" to urls.joinToString(","))
+                        "image_url" to mapOf("url" to url)
                     )
-                )
+                }
             )
         )
 
