@@ -157,9 +157,8 @@ public class ListMushroomCollectionFragmentBindingImpl extends ListMushroomColle
         }
 
 
-      // get(0) assumes a non-empty list; an empty imagePaths list throws IndexOutOfBoundsException
-      // at this point.
-      if (mushroomImagePaths != null) {
+      // get(0) is only read from a non-empty list; an empty imagePaths list leaves the path null.
+      if (mushroomImagePaths != null && !mushroomImagePaths.isEmpty()) {
         // read mushroom.imagePaths[0]
         mushroomImagePaths0 = mushroomImagePaths.get(0);
       }
