@@ -250,7 +250,22 @@ class MushroomsFragment : Hilt_MushroomsFragment() {
         migrationJob = lifecycleScope.launch {
             // Realm records that map to null are dropped and are not migrated.
             val listMush = getMushroomRealm().mapNotNull { with(MushroomMapper) { it.toMushroomDomain() } }
+            var remaining = listMush.size
             listMush.forEach {
+                // Each record counts once, when its insert is done or when it has no detail to
+                // copy; the flag is written when the last one is counted.
+                var counted = false
+                val markMigrated = {
+                    if (!counted) {
+                        counted = true
+                        remaining--
+                        if (remaining == 0) {
+                            sharedPrefs.edit {
+                                putBoolean("isMigrationDone", true)
+                            }
+                        }
+                    }
+                }
                 val mushData = mushroomCollectionViewModel.getMushroomDetail(it.mushroomId)
                 // Inserts happen inside observers on the view lifecycle, so they run only while
                 // this view exists and its detail LiveData emits.
@@ -265,15 +280,20 @@ class MushroomsFragment : Hilt_MushroomsFragment() {
                             it.note ?: ""
                         ).observe(viewLifecycleOwner) {
                             Log.d("Murphy", "Mushroom inserted")
+                            markMigrated()
                         }
+                    } else {
+                        markMigrated()
                     }
                 }
             }
 
-            // The flag is written once the loop has registered its observers; the inserts
-            // themselves happen later, when those observers fire.
-            sharedPrefs.edit {
-                putBoolean("isMigrationDone", true)
+            // The flag is written once every record has been inserted, or at once when there is
+            // nothing to migrate.
+            if (listMush.isEmpty()) {
+                sharedPrefs.edit {
+                    putBoolean("isMigrationDone", true)
+                }
             }
         }
     }
