@@ -89,7 +89,8 @@ class BirdInfoFragment : Hilt_BirdInfoFragment() {
         binding.searchOnlineBtn.setOnClickListener {
             val intent = Intent(Intent.ACTION_WEB_SEARCH)
             // bird is lateinit and set only once the LiveData delivers, so a tap before then
-            // throws UninitializedPropertyAccessException.
+            // does nothing.
+            if (!::bird.isInitialized) return@setOnClickListener
             intent.putExtra(SearchManager.QUERY, bird.commonName)
             startActivity(intent)
         }
@@ -97,7 +98,7 @@ class BirdInfoFragment : Hilt_BirdInfoFragment() {
         thumbImageAdapter.listener = (object : ThumbImageAdapter.ImageClickListener {
             override fun onImageClickListener(string: String) {
                 val action = DisplayAllBestMatchFragmentDirections
-                    .actionDisplayAllBestMatchFragmentToImagesFragment(param1?.toInt() ?: 1, "BIRD_SPECIES_DATA", string)
+                    .actionDisplayAllBestMatchFragmentToImagesFragment(birdId, "BIRD_SPECIES_DATA", string)
                 findNavController().navigate(action)
             }
         })
