@@ -339,9 +339,9 @@ class DisplayAllBestMatchFragment : Hilt_DisplayAllBestMatchFragment() {
     }
 
     private fun loadFragment(position: Int, identifierType: IdentifierType) {
-        // The activity's fragment manager is used, so the replaced info fragment belongs to the
-        // activity rather than to this fragment.
-        val transaction = requireActivity().supportFragmentManager.beginTransaction()
+        // The child fragment manager is used, so the replaced info fragment belongs to this
+        // fragment and lives within its view.
+        val transaction = childFragmentManager.beginTransaction()
 
         when (identifierType) {
             IdentifierType.CAT -> {
