@@ -96,7 +96,7 @@ class MushroomInfoGBIFFragment : Fragment() {
 
             // Display the first image at a reduced size
             Glide.with(requireContext())
-                .load(allImages[0])
+                .load(allImages.firstOrNull())
                 .override(300, 300)
                 .into(binding.viewPagerMatchesImgDisplayAllBestMatch)
 
