@@ -106,8 +106,9 @@ class PlantInfoFragment : Hilt_PlantInfoFragment() {
     private fun listener() {
         binding.searchOnlineBtn.setOnClickListener {
             val intent = Intent(Intent.ACTION_WEB_SEARCH)
-            // plant is lateinit and set only after the detail loads; a click before then throws
-            // UninitializedPropertyAccessException.
+            // plant is lateinit and set only after the detail loads; a click before then does
+            // nothing.
+            if (!::plant.isInitialized) return@setOnClickListener
             intent.putExtra(SearchManager.QUERY, plant.commonName)
             startActivity(intent)
         }
