@@ -117,7 +117,7 @@ class ImageDetailActivity : AppCompatActivity() {
         }
 
         // Set touch listener on the thumbImage ImageView for handling swipe gestures
-        thumbImage.setOnTouchListener { _, event ->
+        binding.thumbImageView.setOnTouchListener { _, event ->
             Log.d("Gesture", "Touch event detected")
             gestureDetector.onTouchEvent(event)
         }
