@@ -21,15 +21,16 @@ class CharacteristicsDeserializer : JsonDeserializer<Characteristics> {
         val jsonObject = json?.asJsonObject
         return Characteristics(
             sporocarp_height = jsonObject?.get("sporocarp_height")?.let {
-                // A JSON object is serialized back to text, because asString would throw on an
-                // object. Primitives are read as plain strings.
-                if (it.isJsonObject) it.toString() else it.asString
+                // A JSON object, or an array not holding exactly one value, is serialized back to
+                // text, because asString would throw on it. A JSON null gives null. Primitives are
+                // read as plain strings.
+                if (it.isJsonNull) null else if (it.isJsonObject || (it.isJsonArray && it.asJsonArray.size() != 1)) it.toString() else it.asString
             },
             cap_diameter = jsonObject?.get("cap_diameter")?.let {
-                if (it.isJsonObject) it.toString() else it.asString
+                if (it.isJsonNull) null else if (it.isJsonObject || (it.isJsonArray && it.asJsonArray.size() != 1)) it.toString() else it.asString
             },
             colors = jsonObject?.get("colors")?.let {
-                if (it.isJsonObject) it.toString() else it.asString
+                if (it.isJsonNull) null else if (it.isJsonObject || (it.isJsonArray && it.asJsonArray.size() != 1)) it.toString() else it.asString
             }
         )
     }
