@@ -189,12 +189,14 @@ class StoneRepositoryOld {
             val jsonObject = json?.asJsonObject
 
             // A nested object is kept as its raw JSON text, for example {"min":2} stays
-            // "{\"min\":2}". Primitives come through asString. A JSON array is not an object, so
-            // it reaches asString, which Gson only allows for one-element arrays.
+            // "{\"min\":2}". Primitives come through asString. JSON null gives null. An array that
+            // does not hold exactly one entry is kept as raw JSON text; a one-element array goes
+            // through asString.
             fun getAsStringOrJsonString(element: JsonElement?): String? {
                 return when {
-                    element == null -> null
+                    element == null || element.isJsonNull -> null
                     element.isJsonObject -> element.toString()
+                    element.isJsonArray && element.asJsonArray.size() != 1 -> element.toString()
                     else -> element.asString
                 }
             }
@@ -246,8 +248,9 @@ class StoneRepositoryOld {
 
             fun getAsStringOrJsonString(element: JsonElement?): String? {
                 return when {
-                    element == null -> null
+                    element == null || element.isJsonNull -> null
                     element.isJsonObject -> element.toString() // Nếu nó là một đối tượng JSON, chuyển đổi nó thành chuỗi
+                    element.isJsonArray && element.asJsonArray.size() != 1 -> element.toString()
                     else -> element.asString // Nếu không, lấy nó dưới dạng chuỗi
                 }
             }
