@@ -14,6 +14,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -51,14 +52,14 @@ class MushroomToxicologyViewModel @Inject constructor(
                 // empty; an empty list still goes on to identification with no URLs.
                 _uiState.value = UiState.Loading
                 // Upload all images in parallel, then identify using the uploaded URLs
-                val uploadedUrls = imageUris.map { imageUri ->
+                val uploadedUrls = coroutineScope { imageUris.map { imageUri ->
                     async {
-                        // Uploads run concurrently in viewModelScope; if any one throws, awaitAll
+                        // Uploads run concurrently in one coroutineScope; if any one throws, awaitAll
                         // rethrows and the sibling uploads are cancelled, so a single failed image
                         // fails the whole batch and no identification is attempted.
                         uploadFileUseCase(context, imageUri, "shellSafety")
                     }
-                }.awaitAll()
+                }.awaitAll() }
                 // URLs keep the order of imageUris, since map and awaitAll preserve list order
                 // regardless of which upload finishes first.
                 identifyShell(uploadedUrls)
