@@ -114,8 +114,7 @@ class MushroomDetailInfoFragment : Hilt_MushroomDetailInfoFragment(){
     }
     private fun viewModelObserve(){
         // mushroomForSave, bannerImage and searchString are filled only once a non-null detail
-        // arrives. Until then, the save, copy and ask-for-help buttons read a lateinit field that
-        // has not been set yet.
+        // arrives. Until then, the save, copy and ask-for-help buttons do nothing.
         mushroomViewModel.getMushroomDetail(args.mushroomID).observe(viewLifecycleOwner) { mushroomDetail ->
             if (mushroomDetail != null){
                 binding.mushroom = mushroomDetail
@@ -180,10 +179,9 @@ class MushroomDetailInfoFragment : Hilt_MushroomDetailInfoFragment(){
             buttonBackMushroomDetailBtn.setOnClickListener { findNavController().navigateUp() }
             buttonTrialMushroomDetail.setOnClickListener { handleTrialButtonClick() }
             searchOnlineBtn.setOnClickListener { handleSearchButtonClick() }
-            // This callback is registered on the activity's dispatcher with no owner, so it stays
-            // registered after this view is destroyed. Each time the view is created, another
-            // callback is added.
-            requireActivity().onBackPressedDispatcher.addCallback {
+            // This callback is registered on the activity's dispatcher with the view lifecycle as
+            // its owner, so it is removed when this view is destroyed.
+            requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
                 findNavController().navigateUp()
             }
             readMoreAttributesMushroomDetail.setOnClickListener { handleReadMoreAttributesButtonClick() }
@@ -196,7 +194,7 @@ class MushroomDetailInfoFragment : Hilt_MushroomDetailInfoFragment(){
             zoomImages.setOnClickListener { showImagesView() }
             shareLn.setOnClickListener {
                 val action = MushroomDetailInfoFragmentDirections.actionMushroomDetailInfoFragmentToShareFragment(
-                    bannerImgUrl,
+                    if (::bannerImgUrl.isInitialized) bannerImgUrl else args.imagePath,
                     args.mushroomID,
                     null,
                     null
@@ -205,6 +203,7 @@ class MushroomDetailInfoFragment : Hilt_MushroomDetailInfoFragment(){
 
             }
             askForHelpBtn.setOnClickListener {
+                if (!::mushroomForSave.isInitialized) return@setOnClickListener
                 // A common name is preferred, with the scientific name as a fallback. The prompt
                 // then repeats the scientific name in parentheses, so a mushroom with no common
                 // name shows it twice.
@@ -220,9 +219,9 @@ class MushroomDetailInfoFragment : Hilt_MushroomDetailInfoFragment(){
                 )
                 findNavController().navigate(action)
             }
-            commonNameCopyBtn.setOnClickListener { ClipboardUtils.copyToClipboard(requireContext(), "commonName", mushroomForSave.commonName) }
-            scientificNameCopyBtn.setOnClickListener { ClipboardUtils.copyToClipboard(requireContext(), "scientificName", mushroomForSave.scientificName) }
-            descriptionCopyBtn.setOnClickListener { ClipboardUtils.copyToClipboard(requireContext(), "description", mushroomForSave.description) }
+            commonNameCopyBtn.setOnClickListener { if (::mushroomForSave.isInitialized) ClipboardUtils.copyToClipboard(requireContext(), "commonName", mushroomForSave.commonName) }
+            scientificNameCopyBtn.setOnClickListener { if (::mushroomForSave.isInitialized) ClipboardUtils.copyToClipboard(requireContext(), "scientificName", mushroomForSave.scientificName) }
+            descriptionCopyBtn.setOnClickListener { if (::mushroomForSave.isInitialized) ClipboardUtils.copyToClipboard(requireContext(), "description", mushroomForSave.description) }
         }
     }
     private fun showImagesView(){
@@ -285,7 +284,7 @@ class MushroomDetailInfoFragment : Hilt_MushroomDetailInfoFragment(){
     private fun saveMushroom(){
         // The save only happens when the detail has an id. If id is null, the click does nothing
         // and the user stays on this screen.
-        mushroomForSave.id?.let {
+        if (::mushroomForSave.isInitialized) mushroomForSave.id?.let {
             // Missing names are stored as empty strings, so insertMushroom always receives
             // non-null values.
             val commonName = mushroomForSave.commonName ?: ""
