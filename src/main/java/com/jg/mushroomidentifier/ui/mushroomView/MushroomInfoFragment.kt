@@ -133,9 +133,10 @@ class MushroomInfoFragment : Hilt_MushroomInfoFragment() {
         thumbImageAdapter.submitList(urls)
         binding.thumbRv.adapter = thumbImageAdapter
         binding.searchOnlineBtn.setOnClickListener {
+            if (!::mushroom.isInitialized) return@setOnClickListener
             val searchIntent = Intent(Intent.ACTION_WEB_SEARCH).apply {
                 // mushroom is lateinit and set only by the detail observer, so a tap before the
-                // first non-null detail arrives throws UninitializedPropertyAccessException.
+                // first non-null detail arrives is ignored above.
                 putExtra(SearchManager.QUERY, mushroom.commonName)
             }
             startActivity(searchIntent)
@@ -144,7 +145,7 @@ class MushroomInfoFragment : Hilt_MushroomInfoFragment() {
             override fun onImageClickListener(string: String) {
                 val action =
                     DisplayAllBestMatchFragmentDirections.actionDisplayAllBestMatchFragmentToImagesFragment(
-                        param1?.toInt() ?: 1,
+                        identifierId,
                         "MUSHROOM_SPECIES_DATA", string
                     )
                 findNavController().navigate(action)
