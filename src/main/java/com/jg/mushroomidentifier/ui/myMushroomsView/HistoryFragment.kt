@@ -101,7 +101,7 @@ class HistoryFragment : Hilt_HistoryFragment() {
             is InsectProfile -> MyMushroomsFragmentDirections.actionMyMushroomsFragmentToInsectProfileFragment(profile)
             else -> return
         }
-        findNavController().navigate(action)
+        if (findNavController().currentDestination?.getAction(action.actionId) != null) findNavController().navigate(action)
     }
 
     private fun showDeleteDialog(history: IdentificationHistory) {
