@@ -104,6 +104,7 @@ class SavedMushroomsFragment : Hilt_SavedMushroomsFragment() {
     }
 
     private fun setupRecyclerView() {
+        isGridMode = false
         binding.recycleView.apply {
             layoutManager = LinearLayoutManager(requireContext())
             adapter = listAdapter
