@@ -213,7 +213,7 @@ class OnlineProcessingFragment : Hilt_OnlineProcessingFragment() {
 
         // Back press stops both animations and the ViewModel job before leaving, so no result
         // arrives after the fragment is popped.
-        requireActivity().onBackPressedDispatcher.addCallback {
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
             progressAnimator?.cancel()
             seekBarAnimator?.cancel()
             onlineProcessingViewModel.cancelOngoingJob()
