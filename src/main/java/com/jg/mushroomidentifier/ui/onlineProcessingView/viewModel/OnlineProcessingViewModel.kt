@@ -31,12 +31,16 @@ import com.jg.mushroomidentifier.domain.usecase.SearchPlantDetailsUseCase
 import com.jg.mushroomidentifier.domain.usecase.SearchStoneDetailsUseCase
 import com.jg.mushroomidentifier.util.ImageUtil
 import dagger.hilt.android.lifecycle.HiltViewModel
+import java.util.UUID
 import javax.inject.Inject
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.cancelChildren
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.tasks.await
 import kotlinx.coroutines.withContext
@@ -97,12 +101,12 @@ class OnlineProcessingViewModel @Inject constructor(
     private var ongoingJob: Job? = null
 
     /**
-     * Cancelling viewModelScope's own context stops every coroutine in it, and no later
-     * viewModelScope.launch in this ViewModel will run.
+     * Cancelling the children of viewModelScope's context stops every coroutine in it, while
+     * later viewModelScope.launch calls in this ViewModel still run.
      */
     fun cancelOngoingJob() {
         ongoingJob?.cancel()
-        viewModelScope.coroutineContext.cancel()
+        viewModelScope.coroutineContext.cancelChildren()
     }
 
 
@@ -113,10 +117,19 @@ class OnlineProcessingViewModel @Inject constructor(
      */
     fun uploadImages(context: Context, identifierType: IdentifierType, imageUris: List<String>) {
         ongoingJob = viewModelScope.launch {
-            val imageUrisDeferred = imageUris.map { uri ->
-                async { uploadFile(context, uri) }
+            val imageUrisResult = try {
+                coroutineScope {
+                    val imageUrisDeferred = imageUris.map { uri ->
+                        async { uploadFile(context, uri) }
+                    }
+                    imageUrisDeferred.awaitAll()
+                }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                _error.postValue(e.message)
+                return@launch
             }
-            val imageUrisResult = imageUrisDeferred.awaitAll()
             identifyAndProcessResponse(identifierType, imageUrisResult)
             Log.d("Tavish", "uploadImages Identifier Type: $identifierType")
         }
@@ -248,9 +261,9 @@ class OnlineProcessingViewModel @Inject constructor(
             // "jpg". With no extension Guava returns "", and the name ends in ".".
             val extension = Files.getFileExtension(fullyCompressedImageUri.toString())
 
-            // The name is only the current time in milliseconds plus the extension, for example
-            // "1234.jpg".
-            val filename = "${System.currentTimeMillis()}.$extension"
+            // The name is the current time in milliseconds, a random UUID and the extension, for
+            // example "1234-<uuid>.jpg".
+            val filename = "${System.currentTimeMillis()}-${UUID.randomUUID()}.$extension"
             val fileRef = storageReference.child(filename)
             // The upload must finish before downloadUrl is requested, or the reference has no
             // object to resolve.
