@@ -109,7 +109,7 @@ class BirdProfileFragment : Hilt_BirdProfileFragment() {
     private fun setupBackPressHandler() {
         // The callback is bound to this fragment's lifecycle, so the system back press matches the
         // back button only while this fragment is active.
-        requireActivity().onBackPressedDispatcher.addCallback {
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
             findNavController().popBackStack(R.id.homeFragment, false)
         }
     }
