@@ -121,10 +121,10 @@ class PlantProfileFragment : Hilt_PlantProfileFragment() {
     }
 
     private fun setupBackPressHandler() {
-        // Tied to the fragment's activity, not its view lifecycle, so it stays registered while
-        // the activity lives, even after this view is gone; system back does the same pop as the
+        // Tied to the fragment's view lifecycle, so it is active only while this view is started
+        // and is removed when the view is destroyed; system back does the same pop as the
         // back button.
-        requireActivity().onBackPressedDispatcher.addCallback {
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
             findNavController().popBackStack(R.id.homeFragment, false)
         }
     }
