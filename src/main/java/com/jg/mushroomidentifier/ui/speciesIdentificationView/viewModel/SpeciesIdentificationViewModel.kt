@@ -26,6 +26,7 @@ import com.jg.mushroomidentifier.domain.usecase.MatchSpeciesUseCase
 import com.jg.mushroomidentifier.domain.usecase.SaveIdentificationHistoryUseCase
 import com.jg.mushroomidentifier.util.ImageUtil
 import java.util.Locale
+import java.util.UUID
 import java.util.concurrent.CancellationException
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
@@ -33,7 +34,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
-import kotlinx.coroutines.cancel
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.tasks.await
@@ -243,7 +244,7 @@ class SpeciesIdentificationViewModel @Inject constructor(
             // The extension comes from the resized copy in the cache, not from the image the user
             // picked.
             val fileExtension = Files.getFileExtension(imageUri.toString())
-            val fileName = "${System.currentTimeMillis()}.$fileExtension"
+            val fileName = "${System.currentTimeMillis()}-${UUID.randomUUID()}.$fileExtension"
             val fileRef = storageReference.child(fileName)
 
             fileRef.putFile(imageUri).await()
@@ -256,9 +257,9 @@ class SpeciesIdentificationViewModel @Inject constructor(
     // Cancel the ongoing coroutine
     fun cancelOngoingJob() {
         ongoingJob?.cancel()
-        // This cancels viewModelScope itself, so any later launch in this ViewModel, including a
-        // new upload, will not run.
-        viewModelScope.coroutineContext.cancel() // Cancel all child coroutines in viewModelScope
+        // This cancels the children of viewModelScope but leaves the scope active, so a later
+        // launch in this ViewModel, including a new upload, still runs.
+        viewModelScope.coroutineContext.cancelChildren() // Cancel all child coroutines in viewModelScope
     }
 
     // Ensure the job is cancelled when the ViewModel is cleared
