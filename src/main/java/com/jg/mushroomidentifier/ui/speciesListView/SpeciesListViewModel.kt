@@ -71,6 +71,7 @@ class SpeciesListViewModel @Inject constructor(
                 }.onFailure { e ->
                     Log.e("SpeciesListViewModel", "Error loading species: ${e.message}")
                     _error.value = e.message ?: "Failed to load species"
+                    if (page > 0) page--
                 }
                 _isLoading.value = false
             }
