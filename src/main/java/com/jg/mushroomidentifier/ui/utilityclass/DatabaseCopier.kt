@@ -18,6 +18,7 @@ class DatabaseCopier(
     private val localDatabasePath = context.getDatabasePath(databaseName).path
     private val sharedPreferences = context.getSharedPreferences(DB_PREFS, Context.MODE_PRIVATE)
     private val DB_VERSION_KEY = databaseName+"_version"
+    private var lastCopySucceeded = false
 
     fun copyDatabaseFromAssets() {
         // Version 0 means never copied, so any positive newDatabaseVersion forces the first copy.
@@ -29,10 +30,12 @@ class DatabaseCopier(
         // an older file.
         if (currentDatabaseVersion < newDatabaseVersion) {
             updateDatabase()
-            // The version is saved even when updateDatabase caught an IOException, so a failed
-            // copy is not retried until the version is raised again.
-            sharedPreferences.edit().putInt(DB_VERSION_KEY, newDatabaseVersion).apply()
-            Log.d(TAG, "Database updated successfully to version $newDatabaseVersion")
+            // The version is saved only when the copy succeeded, so a failed copy is retried
+            // on the next call.
+            if (lastCopySucceeded) {
+                sharedPreferences.edit().putInt(DB_VERSION_KEY, newDatabaseVersion).apply()
+                Log.d(TAG, "Database updated successfully to version $newDatabaseVersion")
+            }
         } else {
             Log.d(TAG, "No database update required.")
         }
@@ -61,7 +64,9 @@ class DatabaseCopier(
             outputStream.close()
             inputStream.close()
             Log.d(TAG, "Database copy successful.")
+            lastCopySucceeded = true
         } catch (e: IOException) {
+            lastCopySucceeded = false
             Log.e(TAG, "Database copy failed.", e)
             e.printStackTrace()
         }
