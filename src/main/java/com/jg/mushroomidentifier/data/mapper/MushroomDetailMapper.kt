@@ -138,12 +138,11 @@ object MushroomDetailMapper {
         ): Characteristics {
             val jsonObject = jsonElement?.asJsonObject
 
-            // A missing key yields null through get(). A key holding JSON null returns JsonNull,
-            // whose asString throws, so one null value discards the whole characteristics object.
+            // A missing key yields null through get(), and so does a key holding JSON null.
             return Characteristics(
-                sporocarpHeight = jsonObject?.get("sporocarp_height")?.asString,
-                capDiameter = jsonObject?.get("cap_diameter")?.asString,
-                colors = jsonObject?.get("colors")?.asString
+                sporocarpHeight = jsonObject?.get("sporocarp_height")?.takeIf { !it.isJsonNull }?.asString,
+                capDiameter = jsonObject?.get("cap_diameter")?.takeIf { !it.isJsonNull }?.asString,
+                colors = jsonObject?.get("colors")?.takeIf { !it.isJsonNull }?.asString
             )
         }
     }
