@@ -14,6 +14,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -49,9 +50,9 @@ class MushroomCultivationGuideViewModel @Inject constructor(
                 // If any upload throws, awaitAll rethrows it, the remaining uploads are cancelled,
                 // and the upload error below is shown. An empty list skips uploading and
                 // identifies with no URLs.
-                val uploadedUrls = imageUris.map { uri ->
+                val uploadedUrls = coroutineScope { imageUris.map { uri ->
                     async { uploadFileUseCase(context, uri, "shellSafety") }
-                }.awaitAll()
+                }.awaitAll() }
 
                 // identifyShell reports its own failures with identification messages, so the
                 // catch below sees upload errors only.

@@ -14,6 +14,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -43,7 +44,7 @@ class MushroomForagingGuideViewModel @Inject constructor(
                 // Loading is set inside the try before any upload starts, so every call ends in
                 // either Success or Error.
                 _uiState.value = UiState.Loading
-                val uploadedUrls =
+                val uploadedUrls = coroutineScope {
                     imageUris.map { imageUri ->
                         async {
                             // Each URI is uploaded in its own async child, so uploads run
@@ -58,6 +59,7 @@ class MushroomForagingGuideViewModel @Inject constructor(
                         }
                     }
                         .awaitAll()
+                }
                 identifyShell(uploadedUrls)
             } catch (e: Exception) {
                 Log.e("ForagingGuide", "Error uploading image", e)

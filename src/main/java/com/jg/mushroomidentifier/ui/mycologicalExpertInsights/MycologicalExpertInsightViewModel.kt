@@ -14,6 +14,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -44,9 +45,9 @@ class MycologicalExpertInsightViewModel @Inject constructor(
                 _uiState.value = UiState.Loading
 
                 // Upload files concurrently using async
-                val uploadedUrls = imageUris.map { imageUri ->
+                val uploadedUrls = coroutineScope { imageUris.map { imageUri ->
                     val uri = imageUri
-                    // Every upload runs as its own child of the launched coroutine, so if one
+                    // Every upload runs as its own child of one coroutineScope, so if one
                     // throws, awaitAll rethrows it, the remaining uploads are cancelled and the
                     // catch below reports an upload error.
                     async {
@@ -56,7 +57,7 @@ class MycologicalExpertInsightViewModel @Inject constructor(
                             "shellSafety"
                         )
                     }
-                }.awaitAll()
+                }.awaitAll() }
 
                 // Runs only after every upload has finished; the URLs keep the order of imageUris,
                 // since awaitAll returns results in the order of the deferred list.
