@@ -42,9 +42,9 @@ class FirebaseDataSource(
 
 
             val extension = Files.getFileExtension(uri.toString())
-            // The name is the current time in milliseconds, so two uploads to the same folder
-            // within one millisecond get the same name.
-            val fileName = "${System.currentTimeMillis()}.${extension}"
+            // The name is the current time in milliseconds and a random UUID, so two uploads to
+            // the same folder within one millisecond still get different names.
+            val fileName = "${System.currentTimeMillis()}-${UUID.randomUUID()}.${extension}"
             val imageRef = storageReference.child(folder).child(fileName)
             // The download URL is requested only after the upload has finished, since it is read
             // from the stored object.
