@@ -13,7 +13,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
+import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -47,11 +49,27 @@ class GuideJobsTest {
     }
 
     @Test
-    fun aPhotoOfNoKnownMushroomEndsInTheGuidesErrorState() {
+    fun aPhotoOfNoKnownMushroomOrAFileThatIsNoImageEndsInTheGuidesErrorState() {
         val app = AppRobot()
         app.guide(R.id.cardMushroomCultivation, R.id.mushroomCultivationGuideFragment, photo(Color.rgb(0, 0, 255)))
         assertTrue(app.view<View>(R.id.error_wrapper).isShown)
         assertEquals(app.activity.getString(R.string.unable_to_identify_the_species_please_try_again_later),
             app.view<TextView>(R.id.tvErrorMessage).text.toString())
+        app.click(R.id.back_btn)
+
+        // A file that is no image fails its upload: each guide reports it instead of crashing.
+        val crashes = mutableListOf<Throwable>()
+        val handler = Thread.currentThread().uncaughtExceptionHandler
+        Thread.currentThread().setUncaughtExceptionHandler { _, e -> crashes += e }
+        val notAnImage = File(RuntimeEnvironment.getApplication().cacheDir, "notes.txt").apply { writeText("no image") }
+        for ((card, screen) in listOf(R.id.cardMushroomToxicology to R.id.mushroomToxicologyFragment,
+                R.id.cardMushroomForaging to R.id.mushroomForagingGuideFragment)) {
+            app.guide(card, screen, Uri.fromFile(notAnImage))
+            assertEquals(app.activity.getString(R.string.unable_to_upload_the_image_please_try_again),
+                app.view<TextView>(R.id.tvErrorMessage).text.toString())
+            app.click(R.id.back_btn)
+        }
+        Thread.currentThread().uncaughtExceptionHandler = handler
+        assertEquals(emptyList<Throwable>(), crashes)
     }
 }

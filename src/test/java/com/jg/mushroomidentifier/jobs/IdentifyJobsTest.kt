@@ -111,6 +111,7 @@ class IdentifyJobsTest {
             app.pickFromGallery(photo(Color.rgb(rgb[0], rgb[1], rgb[2])))
             app.waitOn(profile)
             app.waitFor("$name on its profile") { app.shows(name) }
+            if (profile == R.id.fishProfileFragment) assertTrue("the fish's order", app.shows("Cypriniformes"))
         }
     }
 

@@ -69,6 +69,8 @@ class MyMushroomsJobsTest {
         saved.getChildAt(1).findViewById<View>(R.id.btn_more).performClick(); Popups.choose(app, R.id.action_delete)
         Popups.confirm(app)
         app.waitFor("deleted") { app.names(saved, name) == listOf("Red toadstool") }
+        app.click(R.id.btn_view_toggle)
+        assertEquals(listOf("Red toadstool"), app.names(saved, name))
 
         app.view<ViewPager2>(R.id.viewPager).currentItem = 1; app.idle()
         val history = app.fragment.childFragmentManager.fragments.first { it is HistoryFragment }.requireView()
@@ -78,5 +80,10 @@ class MyMushroomsJobsTest {
         app.waitFor("profile from history") { app.nav.currentDestination?.id == R.id.mushroomProfileFragment }
         assertEquals("Fly agaric", app.view<TextView>(R.id.common_name_body).text.toString())
         assertFalse(app.shows("Penny bun"))
+
+        // Back on My Mushrooms, the saved list is shown again, in list mode.
+        app.activity.onBackPressedDispatcher.onBackPressed(); app.idle()
+        app.view<ViewPager2>(R.id.viewPager).currentItem = 0; app.idle()
+        app.waitFor("the saved list again") { app.names(app.view(R.id.recycle_view), name) == listOf("Red toadstool") }
     }
 }
