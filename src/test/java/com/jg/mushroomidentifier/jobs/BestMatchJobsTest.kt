@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
-/** J3: the legacy "best matches" flow, from the processing screen with a photo of a mushroom. */
+/** The legacy "best matches" flow, from the processing screen with a photo of a mushroom. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class BestMatchJobsTest {

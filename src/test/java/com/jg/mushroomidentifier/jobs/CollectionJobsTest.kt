@@ -19,7 +19,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J10: the collection's mushrooms (with the one-time Realm migration) and its snap history. */
+/** The collection's mushrooms (with the one-time Realm migration) and its snap history. */
 @RunWith(RobolectricTestRunner::class)
 class CollectionJobsTest {
 

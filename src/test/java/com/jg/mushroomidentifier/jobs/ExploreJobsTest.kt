@@ -18,7 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J7 explore list, J8 mushroom details, J15 copy, J16 web search: all reached from the collection's add button. */
+/** The explore list, mushroom details, copy and web search: all reached from the collection's add button. */
 @RunWith(RobolectricTestRunner::class)
 class ExploreJobsTest {
 

@@ -29,7 +29,7 @@ import stubs.server.SpeciesData.str
 import java.io.ByteArrayOutputStream
 import java.io.File
 
-/** Jobs J1, J2, J4, J13, J14: identify a photo and use the profile it opens. */
+/** Identify a photo and use the profile it opens. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class IdentifyJobsTest {
@@ -49,7 +49,7 @@ class IdentifyJobsTest {
     private fun AppRobot.thumbs() = view<RecyclerView>(R.id.thumb_rv)
 
     @Test
-    fun j1_mushroomPhotoFromHomeOpensItsProfileWithNamesAndGbifMatch() {
+    fun mushroomPhotoFromHomeOpensItsProfileWithNamesAndGbifMatch() {
         val app = identifiedMushroom(200, 30, 30)
         assertTrue(app.texts().toString(), app.shows("Amanita muscaria") && app.shows("Fly agaric") && app.shows("Amanitaceae"))
         // The GBIF match brought its occurrence photos (two per occurrence country of the stand-in).
@@ -57,7 +57,7 @@ class IdentifyJobsTest {
     }
 
     @Test
-    fun j1_photosThatCannotBeIdentifiedGoBackToTheCameraWithAMessage() {
+    fun photosThatCannotBeIdentifiedGoBackToTheCameraWithAMessage() {
         val crashes = mutableListOf<Throwable>()
         val handler = Thread.currentThread().uncaughtExceptionHandler
         Thread.currentThread().setUncaughtExceptionHandler { _, e -> crashes += e }
@@ -77,7 +77,7 @@ class IdentifyJobsTest {
     }
 
     @Test
-    fun j1_aNameGbifCannotMatchStillOpensTheProfileAndItsShareScreen() {
+    fun aNameGbifCannotMatchStillOpensTheProfileAndItsShareScreen() {
         val boletus = SpeciesData.all.first { it.str("scientificName") == "Boletus edulis" }
         val key = boletus.remove("key")
         try {
@@ -91,7 +91,7 @@ class IdentifyJobsTest {
     }
 
     @Test
-    fun j2_otherKindsArePremiumFromHomeAndIdentifiedThroughTheCamera() {
+    fun otherKindsArePremiumFromHomeAndIdentifiedThroughTheCamera() {
         val app = AppRobot()
         for (button in listOf(R.id.btn_plant, R.id.btn_bird, R.id.btn_fish, R.id.btn_insect)) {
             app.click(button)
@@ -116,7 +116,7 @@ class IdentifyJobsTest {
     }
 
     @Test
-    fun j4_savedProfileIsInMyMushroomsAndTheIdentificationInItsHistory() {
+    fun savedProfileIsInMyMushroomsAndTheIdentificationInItsHistory() {
         val app = identifiedMushroom(240, 170, 30)
         app.click(R.id.btn_save_to_my_garden)
         app.waitFor("the save") { ShadowToast.getTextOfLatestToast() == "Saved to My Mushrooms" }
@@ -135,7 +135,7 @@ class IdentifyJobsTest {
     }
 
     @Test
-    fun j13_profileSharedAsAnImageOfTheTemplate() {
+    fun profileSharedAsAnImageOfTheTemplate() {
         val app = identifiedMushroom(200, 30, 30)
         app.click(R.id.share_ln)
         app.waitOn(R.id.shareFragment)
@@ -153,7 +153,7 @@ class IdentifyJobsTest {
     }
 
     @Test
-    fun j14_profileImagesOpenTheImageScreenOnTheTappedOne() {
+    fun profileImagesOpenTheImageScreenOnTheTappedOne() {
         val app = identifiedMushroom(200, 30, 30)
         val thumbs = app.items(app.thumbs(), 2)
         thumbs.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.thumb_img).performClick()
