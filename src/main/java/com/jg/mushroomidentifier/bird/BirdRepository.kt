@@ -97,10 +97,7 @@ class BirdRepository {
             // callers never get null here.
             if (StringHowToIdentify != null && StringHowToIdentify.length > 0) {
                 try {
-                    val jsonWithoutNewlines =
-                        StringHowToIdentify
-
-                    bird.howToIdentify = gson.fromJson(jsonWithoutNewlines, HowToIdentify::class.java)
+                    bird.howToIdentify = gson.fromJson(StringHowToIdentify, HowToIdentify::class.java)
                 } catch (e: JsonSyntaxException) {
                     // Malformed JSON is logged and replaced by defaults rather than aborting the
                     // whole lookup.

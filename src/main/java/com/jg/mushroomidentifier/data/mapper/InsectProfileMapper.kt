@@ -14,24 +14,18 @@ object InsectProfileMapper {
         speciesMatch: SpeciesMatch,
         identifierUrls: List<String>?,
     ): InsectProfile {
-        val usageKey = speciesMatch.usageKey
-        val scientificName = speciesMatch.scientificName
-        val species = speciesMatch.species
-        val family = speciesMatch.family
-        val genus = speciesMatch.genus
-
         val speciesMatchImageUrls = speciesMatch.imageUrls?.filterNotNull() ?: emptyList()
-        val fabricatedImageUrls = insectProfile.imageUrls ?: emptyList()
+        val profileImageUrls = insectProfile.imageUrls ?: emptyList()
         // The profile's own images come first, followed by the match images with nulls removed. A
         // null list on either side counts as empty, and duplicates are not removed. For example, 2
         // + 3 gives 5 URLs.
-        val finalImageUrls = (fabricatedImageUrls + speciesMatchImageUrls)
+        val finalImageUrls = (profileImageUrls + speciesMatchImageUrls)
         return insectProfile.copy(
-            usageKey = usageKey,
-            scientificName = scientificName,
-            family = family,
-            genus = genus,
-            species = species,
+            usageKey = speciesMatch.usageKey,
+            scientificName = speciesMatch.scientificName,
+            family = speciesMatch.family,
+            genus = speciesMatch.genus,
+            species = speciesMatch.species,
             imageUrls = finalImageUrls,
             identifierImageUrls = identifierUrls
         )

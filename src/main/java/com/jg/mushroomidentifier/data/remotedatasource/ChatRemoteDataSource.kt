@@ -70,11 +70,11 @@ class ChatRemoteDataSource(
     override suspend fun sendImageToApi(urls: List<String>, question: String): GPTResponse {
         // The model name is read from remote config on every call, so a config change applies to
         // the next request without recreating this class.
-        val formattedInput = getGptModelIdentifyImage()
+        val model = getGptModelIdentifyImage()
         // Text and URL are written as escaped JSON string literals
         val jsonBody = """
         {
-            "model": "$formattedInput",
+            "model": "$model",
             "messages": [
                 {
                     "role": "user",
@@ -112,11 +112,11 @@ class ChatRemoteDataSource(
 
     @Throws(IOException::class)
     override suspend fun sendMessageToApi(messages: List<Map<String, String>>): GPTResponse {
-        val formattedInput = getGptModelChat()
+        val model = getGptModelChat()
         // The 300-token cap keeps plain chat replies shorter than the 600 allowed for image and
         // chat requests and the 1200 to 3500 allowed for structured results.
         val requestMap = mapOf(
-            "model" to formattedInput,
+            "model" to model,
             "messages" to messages,
             "max_tokens" to 300
         )
@@ -140,9 +140,9 @@ class ChatRemoteDataSource(
 
     @Throws(IOException::class)
     override suspend fun sendChatRequest(messages: List<Map<String, Any>>): GPTResponse {
-        val formattedInput = getGptModelChat()
+        val model = getGptModelChat()
         val requestMap = mapOf(
-            "model" to formattedInput,
+            "model" to model,
             "messages" to messages,
             "max_tokens" to 600
         )
@@ -235,9 +235,9 @@ class ChatRemoteDataSource(
         Log.d("Murphy", "Messages: $messages")
 
         return try {
-            val formattedInput = getGptModelIdentifyImage()
+            val model = getGptModelIdentifyImage()
             val requestMap = mapOf(
-                "model" to formattedInput,
+                "model" to model,
                 "messages" to messages,
                 "max_tokens" to 1200,
                 "response_format" to mapOf("type" to "json_object")
@@ -342,21 +342,20 @@ class ChatRemoteDataSource(
         return try {
             // Details are looked up by name only, with no image, so the chat model is used instead
             // of the image model.
-            val formattedInput = getGptModelChat()
+            val model = getGptModelChat()
 
             val requestMap = mapOf(
-                "model" to formattedInput,
+                "model" to model,
                 "messages" to messages,
                 "max_tokens" to 1200,
                 "response_format" to mapOf("type" to "json_object")
             )
 
-            val apiKey = firstApiKey
             val requestBody = gson.toJson(requestMap).toRequestBody(
                 "application/json; charset=utf-8".toMediaType()
             )
 
-            val response = sendRequest(requestBody, apiKey)
+            val response = sendRequest(requestBody, firstApiKey)
             val content = response.choices.firstOrNull()?.message?.content
                 ?: throw IOException("No response content")
 
@@ -445,10 +444,10 @@ class ChatRemoteDataSource(
         Log.d("Murphy", "Messages: $messages")
 
         return try {
-            val formattedInput = getGptModelIdentifyImage()
+            val model = getGptModelIdentifyImage()
             // Create request body
             val requestMap = mapOf(
-                "model" to formattedInput,
+                "model" to model,
                 "messages" to messages,
                 "max_tokens" to 2500,
                 "response_format" to mapOf("type" to "json_object")
@@ -514,11 +513,11 @@ class ChatRemoteDataSource(
         Log.d("Murphy", "Messages: $messages")
 
         return try {
-            val formattedInput = getGptModelIdentifyImage()
+            val model = getGptModelIdentifyImage()
 
             // Create request body
             val requestMap = mapOf(
-                "model" to formattedInput,
+                "model" to model,
                 "messages" to messages,
                 "max_tokens" to 2500,
                 "response_format" to mapOf("type" to "json_object")
@@ -584,11 +583,11 @@ class ChatRemoteDataSource(
         Log.d("Murphy", "Messages: $messages")
 
         return try {
-            val formattedInput = getGptModelIdentifyImage()
+            val model = getGptModelIdentifyImage()
 
             // Create request body
             val requestMap = mapOf(
-                "model" to formattedInput,
+                "model" to model,
                 "messages" to messages,
                 "max_tokens" to 2500,
                 "response_format" to mapOf("type" to "json_object")
@@ -652,11 +651,11 @@ class ChatRemoteDataSource(
         Log.d("Murphy", "Messages: $messages")
 
         return try {
-            val formattedInput = getGptModelIdentifyImage()
+            val model = getGptModelIdentifyImage()
 
             // Create request body
             val requestMap = mapOf(
-                "model" to formattedInput,
+                "model" to model,
                 "messages" to messages,
                 "max_tokens" to 3500,
                 "response_format" to mapOf("type" to "json_object")

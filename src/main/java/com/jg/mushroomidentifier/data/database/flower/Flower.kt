@@ -178,7 +178,7 @@ data class Flower(
             // Reads must follow writeToParcel exactly: a presence flag then id, the serialized
             // date, 2 + 9 + 11 strings, the water and fertilization blocks, then 6 + 15 + 4 + 4
             // strings. Any shift in order leaves every later field holding the wrong value.
-            val data = Flower(
+            return Flower(
                 if (parcel.readInt() == 0) null else parcel.readInt(),
                 parcel.readSerializable() as Date?,
                 parcel.readString(),
@@ -236,8 +236,6 @@ data class Flower(
                 parcel.readString(),
                 parcel.readString()
             )
-
-            return data
         }
 
         /**
