@@ -51,7 +51,7 @@ class CollectionChainTest {
         // The search matches the name or the species data type.
         assertEquals(listOf("Fly agaric"), search("agaric").first().map { it!!.name })
         assertEquals(2, search("PLANT").first().size)
-        assertEquals(listOf("Sunflower"), data.snapHistory.filterSnapHistoriesByMushroomId("PLANT_WORLD_SPECIES_DATA").first().map { it!!.name })
+        assertEquals(listOf("Sunflower"), data.snapHistory.filterSnapHistoriesBySpeciesDataType("PLANT_WORLD_SPECIES_DATA").first().map { it!!.name })
 
         UseCaseModule.provideDeleteSnapHistoryUseCase(data.snapHistory)(mushroom.toInt())
         assertEquals(listOf("Rose of Sharon", "Sunflower"), getAll().first().map { it.name })

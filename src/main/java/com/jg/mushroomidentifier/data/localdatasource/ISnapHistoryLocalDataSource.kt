@@ -10,10 +10,7 @@ interface ISnapHistoryLocalDataSource {
 
     fun getSnapHistories(): Flow<List<SnapHistory>>
 
-    /**
-     * Filters on a species data type string despite the method name.
-     */
-    fun filterSnapHistoriesByMushroomId(speciesDataType: String): Flow<List<SnapHistory>>
+    fun filterSnapHistoriesBySpeciesDataType(speciesDataType: String): Flow<List<SnapHistory>>
 
     /**
      * Emits null when the id is absent.

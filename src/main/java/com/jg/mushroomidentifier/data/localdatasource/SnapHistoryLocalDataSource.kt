@@ -37,7 +37,7 @@ class SnapHistoryLocalDataSource(
      * The parameter is passed to filterSnapHistories unchanged, so it must match the value stored
      * for the species data type.
      */
-    override fun filterSnapHistoriesByMushroomId(speciesDataType: String): Flow<List<SnapHistory>> {
+    override fun filterSnapHistoriesBySpeciesDataType(speciesDataType: String): Flow<List<SnapHistory>> {
         return snapHistoryDao.filterSnapHistories(speciesDataType).map { entities ->
             entities.orEmpty().mapNotNull { it.toDomain() }
         }

@@ -28,8 +28,8 @@ class SnapHistoryRepository(private val snapHistoryLocalDataSource: ISnapHistory
      * The parameter is named speciesDataType but is passed through as the value the local source
      * filters by mushroom id.
      */
-    override fun filterSnapHistoriesByMushroomId(speciesDataType: String): Flow<List<SnapHistory>> {
-        return snapHistoryLocalDataSource.filterSnapHistoriesByMushroomId(speciesDataType)
+    override fun filterSnapHistoriesBySpeciesDataType(speciesDataType: String): Flow<List<SnapHistory>> {
+        return snapHistoryLocalDataSource.filterSnapHistoriesBySpeciesDataType(speciesDataType)
     }
 
     /**

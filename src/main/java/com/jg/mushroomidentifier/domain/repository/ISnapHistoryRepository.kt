@@ -17,8 +17,5 @@ interface ISnapHistoryRepository {
 
     fun searchSnapHistories(query: String): Flow<List<SnapHistory?>>
 
-    /**
-     * Despite the name, the filter takes a speciesDataType string, not a mushroom id.
-     */
-    fun filterSnapHistoriesByMushroomId(speciesDataType: String): Flow<List<SnapHistory?>>
+    fun filterSnapHistoriesBySpeciesDataType(speciesDataType: String): Flow<List<SnapHistory?>>
 }
