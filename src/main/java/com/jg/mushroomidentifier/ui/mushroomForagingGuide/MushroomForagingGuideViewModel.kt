@@ -22,7 +22,7 @@ import kotlinx.coroutines.launch
 
 @HiltViewModel
 class MushroomForagingGuideViewModel @Inject constructor(
-    private val getMushroomForagingGuideFragment: GetForagingGuideUseCase,
+    private val getForagingGuideUseCase: GetForagingGuideUseCase,
     val uploadFileUseCase: UploadFileUseCase,
     private val getOccurrenceImagesUseCase: GetOccurrenceImagesUseCase,
     private val resourceProvider: ResourceProvider
@@ -70,7 +70,7 @@ class MushroomForagingGuideViewModel @Inject constructor(
 
     private suspend fun identifyShell(imageUrl: List<String>) {
         try {
-            var result = getMushroomForagingGuideFragment.invoke(imageUrl)
+            var result = getForagingGuideUseCase.invoke(imageUrl)
 
             result.onFailure {
                 Log.e("ForagingGuide", "Error identifying shell", it)
@@ -80,12 +80,12 @@ class MushroomForagingGuideViewModel @Inject constructor(
                 return
             }
 
-            val name = result.getOrThrow()
-            Log.d("MushroomGuide", "Shell identified: $name")
+            val guide = result.getOrThrow()
+            Log.d("MushroomGuide", "Shell identified: $guide")
 
             // Occurrence images are looked up only when a scientific name came back; without one
             // the guide is shown as is, with at most ten images requested otherwise.
-            name.scientificName?.let {
+            guide.scientificName?.let {
                 val occurrenceResult = getOccurrenceImagesUseCase.invoke(
                     scientificName = it,
                     taxonKey = null,
@@ -95,11 +95,11 @@ class MushroomForagingGuideViewModel @Inject constructor(
                 // Failing to fetch occurrence images is only logged; the guide still reaches
                 // Success, keeping any imageUrls it already had.
                 occurrenceResult
-                    .onSuccess { images -> name.imageUrls = images }
+                    .onSuccess { images -> guide.imageUrls = images }
                     .onFailure { error -> Log.e("ForagingGuide", "Error getting occurrence images", error) }
             }
 
-            _uiState.value = UiState.Success(name)
+            _uiState.value = UiState.Success(guide)
         } catch (e: Exception) {
             // Catches errors thrown by either use case outside the Result, such as the occurrence
             // lookup throwing, and reports them as an identification error rather than an upload

@@ -14,11 +14,7 @@ import javax.inject.Provider;
  * caller.
  */
 public final class MushroomForagingGuideViewModel_Factory implements Factory<MushroomForagingGuideViewModel> {
-  /**
-   * The field name says fragment but it holds the foraging guide use case provider, passed as the
-   * first argument.
-   */
-  private final Provider<GetForagingGuideUseCase> getMushroomForagingGuideFragmentProvider;
+  private final Provider<GetForagingGuideUseCase> getForagingGuideUseCaseProvider;
 
   private final Provider<UploadFileUseCase> uploadFileUseCaseProvider;
 
@@ -27,11 +23,11 @@ public final class MushroomForagingGuideViewModel_Factory implements Factory<Mus
   private final Provider<ResourceProvider> resourceProvider;
 
   public MushroomForagingGuideViewModel_Factory(
-      Provider<GetForagingGuideUseCase> getMushroomForagingGuideFragmentProvider,
+      Provider<GetForagingGuideUseCase> getForagingGuideUseCaseProvider,
       Provider<UploadFileUseCase> uploadFileUseCaseProvider,
       Provider<GetOccurrenceImagesUseCase> getOccurrenceImagesUseCaseProvider,
       Provider<ResourceProvider> resourceProvider) {
-    this.getMushroomForagingGuideFragmentProvider = getMushroomForagingGuideFragmentProvider;
+    this.getForagingGuideUseCaseProvider = getForagingGuideUseCaseProvider;
     this.uploadFileUseCaseProvider = uploadFileUseCaseProvider;
     this.getOccurrenceImagesUseCaseProvider = getOccurrenceImagesUseCaseProvider;
     this.resourceProvider = resourceProvider;
@@ -42,26 +38,26 @@ public final class MushroomForagingGuideViewModel_Factory implements Factory<Mus
     // Each get() asks every provider afresh, so unscoped dependencies are new per view model.
     // Argument order must match the constructor's: guide use case, upload, occurrence images,
     // resources.
-    return newInstance(getMushroomForagingGuideFragmentProvider.get(), uploadFileUseCaseProvider.get(), getOccurrenceImagesUseCaseProvider.get(), resourceProvider.get());
+    return newInstance(getForagingGuideUseCaseProvider.get(), uploadFileUseCaseProvider.get(), getOccurrenceImagesUseCaseProvider.get(), resourceProvider.get());
   }
 
   /**
    * Static factory used by the component wiring; it only wraps the four providers.
    */
   public static MushroomForagingGuideViewModel_Factory create(
-      Provider<GetForagingGuideUseCase> getMushroomForagingGuideFragmentProvider,
+      Provider<GetForagingGuideUseCase> getForagingGuideUseCaseProvider,
       Provider<UploadFileUseCase> uploadFileUseCaseProvider,
       Provider<GetOccurrenceImagesUseCase> getOccurrenceImagesUseCaseProvider,
       Provider<ResourceProvider> resourceProvider) {
-    return new MushroomForagingGuideViewModel_Factory(getMushroomForagingGuideFragmentProvider, uploadFileUseCaseProvider, getOccurrenceImagesUseCaseProvider, resourceProvider);
+    return new MushroomForagingGuideViewModel_Factory(getForagingGuideUseCaseProvider, uploadFileUseCaseProvider, getOccurrenceImagesUseCaseProvider, resourceProvider);
   }
 
   /**
    * Builds directly from ready instances, bypassing the providers.
    */
   public static MushroomForagingGuideViewModel newInstance(
-      GetForagingGuideUseCase getMushroomForagingGuideFragment, UploadFileUseCase uploadFileUseCase,
+      GetForagingGuideUseCase getForagingGuideUseCase, UploadFileUseCase uploadFileUseCase,
       GetOccurrenceImagesUseCase getOccurrenceImagesUseCase, ResourceProvider resourceProvider) {
-    return new MushroomForagingGuideViewModel(getMushroomForagingGuideFragment, uploadFileUseCase, getOccurrenceImagesUseCase, resourceProvider);
+    return new MushroomForagingGuideViewModel(getForagingGuideUseCase, uploadFileUseCase, getOccurrenceImagesUseCase, resourceProvider);
   }
 }

@@ -293,14 +293,13 @@ class MushroomDetailInfoFragment : Hilt_MushroomDetailInfoFragment(){
             // The saved image is whichever banner is showing at click time. That is the thumbnail
             // the user last tapped, or the argument image if they tapped none.
             val imgUrl = listOf(bannerImgUrl)
-            val description = ""
             mushroomCollectionViewModel.insertMushroom(
                 mushroomId = it,
                 commonName = commonName,
                 scientificName = scientificName,
                 createAt = timeStamp,
                 imagePaths = imgUrl,
-                note = description
+                note = ""
             ).observe(viewLifecycleOwner){
                 findNavController().navigate(R.id.mushroomCollectionFragment)
             }

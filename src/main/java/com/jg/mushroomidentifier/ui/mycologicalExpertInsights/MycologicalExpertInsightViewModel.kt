@@ -46,14 +46,13 @@ class MycologicalExpertInsightViewModel @Inject constructor(
 
                 // Upload files concurrently using async
                 val uploadedUrls = coroutineScope { imageUris.map { imageUri ->
-                    val uri = imageUri
                     // Every upload runs as its own child of one coroutineScope, so if one
                     // throws, awaitAll rethrows it, the remaining uploads are cancelled and the
                     // catch below reports an upload error.
                     async {
                         uploadFileUseCase(
                             context,
-                            uri,
+                            imageUri,
                             "shellSafety"
                         )
                     }
@@ -79,16 +78,16 @@ class MycologicalExpertInsightViewModel @Inject constructor(
             // A failed Result from this use case is reported as an identification error; only a
             // thrown exception reaches the generic catch below.
             getMycologicalExpertInsightsUseCase(imageUrls)
-                .onSuccess { shell ->
-                    Log.d("MycologicalExpert", "Shell identified: $shell")
-                    shell.scientificName?.let { scientificName ->
+                .onSuccess { insights ->
+                    Log.d("MycologicalExpert", "Shell identified: $insights")
+                    insights.scientificName?.let { scientificName ->
                         getOccurrenceImagesUseCase(
                             scientificName,
                             null,
                             10
                         ).onSuccess { imageUrls ->
-                            // Update shell with the occurrence images
-                            shell.imageUrls = imageUrls
+                            // Update insights with the occurrence images
+                            insights.imageUrls = imageUrls
                         }
                             .onFailure { exception ->
                                 Log.e("MycologicalExpert", "Error getting occurrence images", exception)
@@ -97,7 +96,7 @@ class MycologicalExpertInsightViewModel @Inject constructor(
                     // Success is set whether or not occurrence images were found; a missing
                     // scientific name or a failed image lookup leaves the insights' imageUrls
                     // untouched rather than turning the whole result into an error.
-                    _uiState.value = UiState.Success(shell)
+                    _uiState.value = UiState.Success(insights)
 
                 }
                 .onFailure { exception ->
