@@ -170,8 +170,8 @@ object RepositoryModule {
      */
     @Provides
     @Singleton
-    fun provideMushroomProfileRepository(plantProfileDao: MushroomProfileDao): MushroomProfileRepository {
-        return MushroomProfileRepositoryImpl(plantProfileDao)
+    fun provideMushroomProfileRepository(mushroomProfileDao: MushroomProfileDao): MushroomProfileRepository {
+        return MushroomProfileRepositoryImpl(mushroomProfileDao)
     }
 
     /**

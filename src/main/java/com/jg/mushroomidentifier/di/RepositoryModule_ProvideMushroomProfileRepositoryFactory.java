@@ -9,25 +9,25 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 public final class RepositoryModule_ProvideMushroomProfileRepositoryFactory implements Factory<MushroomProfileRepository> {
-  private final Provider<MushroomProfileDao> plantProfileDaoProvider;
+  private final Provider<MushroomProfileDao> mushroomProfileDaoProvider;
 
   public RepositoryModule_ProvideMushroomProfileRepositoryFactory(
-      Provider<MushroomProfileDao> plantProfileDaoProvider) {
-    this.plantProfileDaoProvider = plantProfileDaoProvider;
+      Provider<MushroomProfileDao> mushroomProfileDaoProvider) {
+    this.mushroomProfileDaoProvider = mushroomProfileDaoProvider;
   }
 
   @Override
   public MushroomProfileRepository get() {
-    return provideMushroomProfileRepository(plantProfileDaoProvider.get());
+    return provideMushroomProfileRepository(mushroomProfileDaoProvider.get());
   }
 
   public static RepositoryModule_ProvideMushroomProfileRepositoryFactory create(
-      Provider<MushroomProfileDao> plantProfileDaoProvider) {
-    return new RepositoryModule_ProvideMushroomProfileRepositoryFactory(plantProfileDaoProvider);
+      Provider<MushroomProfileDao> mushroomProfileDaoProvider) {
+    return new RepositoryModule_ProvideMushroomProfileRepositoryFactory(mushroomProfileDaoProvider);
   }
 
   public static MushroomProfileRepository provideMushroomProfileRepository(
-      MushroomProfileDao plantProfileDao) {
-    return Preconditions.checkNotNullFromProvides(RepositoryModule.INSTANCE.provideMushroomProfileRepository(plantProfileDao));
+      MushroomProfileDao mushroomProfileDao) {
+    return Preconditions.checkNotNullFromProvides(RepositoryModule.INSTANCE.provideMushroomProfileRepository(mushroomProfileDao));
   }
 }

@@ -79,7 +79,7 @@ class FirebaseDataSource(
             // always match.
             val documentId = UUID.randomUUID().toString()
 
-            val plantData = hashMapOf(
+            val mushroomData = hashMapOf(
                 "id" to documentId,
                 "userId" to userId,
                 "GBIFID" to mushroomProfile.id,
@@ -116,12 +116,12 @@ class FirebaseDataSource(
                 "languageCode" to Locale.getDefault().language
             )
 
-            Log.d("TTVD", "Data to upload: $plantData")
+            Log.d("TTVD", "Data to upload: $mushroomData")
             Log.d("TTVD", "Using Firestore database: plantdatabase")
 
             // set() replaces any existing document with this id.
             selectedDb.collection("mushroom_identifications_all").document(documentId)
-                .set(plantData).await()
+                .set(mushroomData).await()
             Result.success(documentId)
         } catch (e: Exception) {
             Result.failure(e)

@@ -35,7 +35,7 @@ class GBIFRepository @Inject constructor(
     /**
      * One page (counted from 0) of fungus occurrences with images in the country, one entry per species.
      */
-    override suspend fun getPopularPlants(country: String, page: Int, query: String): Result<List<Species>> =
+    override suspend fun getPopularMushrooms(country: String, page: Int, query: String): Result<List<Species>> =
         withContext(dispatcher) {
             runCatching {
                 apiService.searchSpecies(query, FUNGI_TAXON_KEY, PAGE_SIZE, page * PAGE_SIZE, country)

@@ -5,7 +5,7 @@ import com.jg.mushroomidentifier.domain.model.gbifModel.SpeciesMatch
 
 interface IGBIFRepository {
     suspend fun getSpeciesDetails(scientificName: String): Result<Species>
-    suspend fun getPopularPlants(
+    suspend fun getPopularMushrooms(
         country: String,
         page: Int,
         query: String

@@ -32,7 +32,6 @@ class GetPopularMushroomsUseCase @Inject constructor(
              * A failed fetch arrives as a Result value in a single emission rather than as a
              * thrown exception, so collectors must check it.
              */
-            val result = gbifRepository.getPopularPlants(params.country, params.page, params.query)
-            emit(result)
+            emit(gbifRepository.getPopularMushrooms(params.country, params.page, params.query))
         }.flowOn(dispatcher)
     }
