@@ -105,7 +105,7 @@ import com.jg.mushroomidentifier.di.LocalDataSourceModule_ProvideTipLocalDataSou
 import com.jg.mushroomidentifier.di.MainApplicationModule_ProvideMainApplicationFactory;
 import com.jg.mushroomidentifier.di.NetworkModule_ProvideFirebaseRemoteConfigManagerFactory;
 import com.jg.mushroomidentifier.di.RemoteDataSourceModule_ProvideChatRemoteDataSourceFactory;
-import com.jg.mushroomidentifier.di.RemoteDataSourceModule_ProvideFirebaseRemoteConfigManagerFactory;
+import com.jg.mushroomidentifier.di.RemoteDataSourceModule_ProvideFirebaseDataSourceFactory;
 import com.jg.mushroomidentifier.di.RepositoryModule_ProvideBirdDetailRepositoryFactory;
 import com.jg.mushroomidentifier.di.RepositoryModule_ProvideCatDetailRepositoryFactory;
 import com.jg.mushroomidentifier.di.RepositoryModule_ProvideChatLocalRepositoryFactory;
@@ -2019,11 +2019,7 @@ public final class DaggerMainApplication_HiltComponents_SingletonC {
 
     private Provider<ImageUtil> provideImageUtilProvider;
 
-    /**
-     * Despite its name, this field holds the IFirebaseDataSource built from storage and ImageUtil.
-     * It is a different object from provideFirebaseRemoteConfigManagerProvider.
-     */
-    private Provider<IFirebaseDataSource> provideFirebaseRemoteConfigManagerProvider2;
+    private Provider<IFirebaseDataSource> provideFirebaseDataSourceProvider;
 
     private Provider<IFirebaseRepository> provideFirebaseRepositoryProvider;
 
@@ -2156,7 +2152,7 @@ public final class DaggerMainApplication_HiltComponents_SingletonC {
       this.provideFirebaseStorageProvider = DoubleCheck.provider(new SwitchingProvider<FirebaseStorage>(singletonCImpl, 56));
       this.provideStorageReferenceProvider = DoubleCheck.provider(new SwitchingProvider<StorageReference>(singletonCImpl, 55));
       this.provideImageUtilProvider = DoubleCheck.provider(new SwitchingProvider<ImageUtil>(singletonCImpl, 57));
-      this.provideFirebaseRemoteConfigManagerProvider2 = DoubleCheck.provider(new SwitchingProvider<IFirebaseDataSource>(singletonCImpl, 54));
+      this.provideFirebaseDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<IFirebaseDataSource>(singletonCImpl, 54));
       this.provideFirebaseRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<IFirebaseRepository>(singletonCImpl, 53));
       this.provideGBIFApiServiceProvider = DoubleCheck.provider(new SwitchingProvider<GBIFApiService>(singletonCImpl, 59));
       this.provideGBIFRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<IGBIFRepository>(singletonCImpl, 58));
@@ -2390,10 +2386,10 @@ public final class DaggerMainApplication_HiltComponents_SingletonC {
           return (T) DatabaseModule_ProvideTipDatabaseFactory.provideTipDatabase(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule));
 
           case 53: // com.jg.mushroomidentifier.domain.repository.IFirebaseRepository 
-          return (T) FirebaseModule_ProvideFirebaseRepositoryFactory.provideFirebaseRepository(singletonCImpl.provideFirebaseRemoteConfigManagerProvider2.get());
+          return (T) FirebaseModule_ProvideFirebaseRepositoryFactory.provideFirebaseRepository(singletonCImpl.provideFirebaseDataSourceProvider.get());
 
           case 54: // com.jg.mushroomidentifier.data.remotedatasource.IFirebaseDataSource 
-          return (T) RemoteDataSourceModule_ProvideFirebaseRemoteConfigManagerFactory.provideFirebaseRemoteConfigManager(singletonCImpl.provideStorageReferenceProvider.get(), singletonCImpl.provideImageUtilProvider.get());
+          return (T) RemoteDataSourceModule_ProvideFirebaseDataSourceFactory.provideFirebaseDataSource(singletonCImpl.provideStorageReferenceProvider.get(), singletonCImpl.provideImageUtilProvider.get());
 
           case 55: // com.google.firebase.storage.StorageReference 
           return (T) FirebaseModule_ProvideStorageReferenceFactory.provideStorageReference(singletonCImpl.provideFirebaseStorageProvider.get());

@@ -40,13 +40,9 @@ object RemoteDataSourceModule {
         return ChatRemoteDataSource(apiInterface, remoteConfigManager, context)
     }
 
-    /**
-     * Despite its name, this provides IFirebaseDataSource, not the config manager; NetworkModule
-     * provides that manager.
-     */
     @Singleton
     @Provides
-    fun provideFirebaseRemoteConfigManager(
+    fun provideFirebaseDataSource(
         storageReference: StorageReference,
         imageUtil: ImageUtil
     ): IFirebaseDataSource {

@@ -67,7 +67,7 @@ class ChatChainsTest {
     private suspend fun upload(colour: Int): String {
         val storage = FirebaseModule.provideStorageReference(FirebaseModule.provideFirebaseStorage())
         val uploadFile = UploadFileUseCase(FirebaseModule.provideFirebaseRepository(
-            RemoteDataSourceModule.provideFirebaseRemoteConfigManager(storage, UtilModule.provideImageUtil())))
+            RemoteDataSourceModule.provideFirebaseDataSource(storage, UtilModule.provideImageUtil())))
         return uploadFile(app, photo(colour, 800, 600).toString(), "identify")
     }
 

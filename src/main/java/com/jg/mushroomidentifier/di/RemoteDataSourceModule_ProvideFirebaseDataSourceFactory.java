@@ -9,12 +9,12 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-public final class RemoteDataSourceModule_ProvideFirebaseRemoteConfigManagerFactory implements Factory<IFirebaseDataSource> {
+public final class RemoteDataSourceModule_ProvideFirebaseDataSourceFactory implements Factory<IFirebaseDataSource> {
   private final Provider<StorageReference> storageReferenceProvider;
 
   private final Provider<ImageUtil> imageUtilProvider;
 
-  public RemoteDataSourceModule_ProvideFirebaseRemoteConfigManagerFactory(
+  public RemoteDataSourceModule_ProvideFirebaseDataSourceFactory(
       Provider<StorageReference> storageReferenceProvider, Provider<ImageUtil> imageUtilProvider) {
     this.storageReferenceProvider = storageReferenceProvider;
     this.imageUtilProvider = imageUtilProvider;
@@ -22,16 +22,16 @@ public final class RemoteDataSourceModule_ProvideFirebaseRemoteConfigManagerFact
 
   @Override
   public IFirebaseDataSource get() {
-    return provideFirebaseRemoteConfigManager(storageReferenceProvider.get(), imageUtilProvider.get());
+    return provideFirebaseDataSource(storageReferenceProvider.get(), imageUtilProvider.get());
   }
 
-  public static RemoteDataSourceModule_ProvideFirebaseRemoteConfigManagerFactory create(
+  public static RemoteDataSourceModule_ProvideFirebaseDataSourceFactory create(
       Provider<StorageReference> storageReferenceProvider, Provider<ImageUtil> imageUtilProvider) {
-    return new RemoteDataSourceModule_ProvideFirebaseRemoteConfigManagerFactory(storageReferenceProvider, imageUtilProvider);
+    return new RemoteDataSourceModule_ProvideFirebaseDataSourceFactory(storageReferenceProvider, imageUtilProvider);
   }
 
-  public static IFirebaseDataSource provideFirebaseRemoteConfigManager(
+  public static IFirebaseDataSource provideFirebaseDataSource(
       StorageReference storageReference, ImageUtil imageUtil) {
-    return Preconditions.checkNotNullFromProvides(RemoteDataSourceModule.INSTANCE.provideFirebaseRemoteConfigManager(storageReference, imageUtil));
+    return Preconditions.checkNotNullFromProvides(RemoteDataSourceModule.INSTANCE.provideFirebaseDataSource(storageReference, imageUtil));
   }
 }
