@@ -42,10 +42,10 @@ class ShareItemFragment : Fragment() {
         super.onViewCreated(view, savedInstanceState)
         // Binding waits until the view exists so that Glide can attach to the fragment's
         // lifecycle.
-        mushroom?.let { bindPlantData(it) }
+        mushroom?.let { bindMushroomData(it) }
     }
 
-    private fun bindPlantData(mushroomProfile: MushroomProfile?) {
+    private fun bindMushroomData(mushroomProfile: MushroomProfile?) {
         if (mushroomProfile == null) return
         // A layout id other than these three inflates but is left unbound, with no image loaded.
         when (layoutRes) {

@@ -36,8 +36,8 @@ class BuyPremiumSaleOffActivity : AppCompatActivity() {
      * R.string.year suffix, load in the app language.
      */
     override fun attachBaseContext(newBase: Context) {
-        val getLanguage = newBase.getAppLanguage()
-        super.attachBaseContext(LocaleUtils.setLocale(newBase, getLanguage))
+        val language = newBase.getAppLanguage()
+        super.attachBaseContext(LocaleUtils.setLocale(newBase, language))
     }
 
     val SKU_INFINITE_GAS = "premium_user"
@@ -80,7 +80,7 @@ class BuyPremiumSaleOffActivity : AppCompatActivity() {
         }
 
 
-        binding.yearPriceTxt.text = MainApplication.price_year.toString()
+        binding.yearPriceTxt.text = MainApplication.price_year
         // The regular yearly price is struck through to set it against the sale price shown below.
         binding.yearPriceTxt.paintFlags = binding.yearPriceTxt.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
         binding.saleOffPriceTxt.text = "${MainApplication.price_year_sale_off}/ ${this.getText(R.string.year)}"

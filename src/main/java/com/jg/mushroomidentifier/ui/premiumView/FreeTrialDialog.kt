@@ -101,8 +101,8 @@ class FreeTrialDialog : Hilt_FreeTrialDialog(), BillingDataSource.PurchaseFlowLi
     binding.freeTrialCloseTxt.setOnClickListener{
       finish()
     }
-    val yearly = getString(R.string.life_time_txt) + " " + MainApplication.price_life_time
-    binding.btnLifeTime.text = yearly
+    val lifetimeText = getString(R.string.life_time_txt) + " " + MainApplication.price_life_time
+    binding.btnLifeTime.text = lifetimeText
     binding.btnLifeTime.setOnClickListener{
       // Not in SUBSCRIPTION_SKUS, so this ID must be known to the billing source some other way.
       billingDataSource.launchBillingFlow(this, "life_time")

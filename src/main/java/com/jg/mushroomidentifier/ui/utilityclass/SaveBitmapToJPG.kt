@@ -59,11 +59,11 @@ class SaveBitmapToJPG {
     /**
      * Takes a filesystem path, not a content URI; a missing file logs an error and returns null.
      */
-    fun saveUriToJPG(uri: String, context: Context): String? {
+    fun saveUriToJPG(filePath: String, context: Context): String? {
         try {
-            val file = File(uri)
+            val file = File(filePath)
             if (file.exists()) {
-                val bitmap: Bitmap? = BitmapFactory.decodeFile(uri)
+                val bitmap: Bitmap? = BitmapFactory.decodeFile(filePath)
                 // decodeFile returns null for an unreadable image; the !! then throws and the
                 // catch below turns that into a null result.
                 return saveBitmapToJPG(bitmap!!, context)

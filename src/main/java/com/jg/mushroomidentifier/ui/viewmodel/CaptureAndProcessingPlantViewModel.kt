@@ -23,17 +23,17 @@ class CaptureAndProcessingPlantViewModel(context: Context) : ViewModel() {
 
     fun checkLocal(){
 
-        // Uses the country part of the locale, not the language, so the checks below compare
-        // two-letter country codes.
-        val language = applicationContext.resources.configuration.locale.country
+        // Uses the country part of the locale, so the checks below compare two-letter country
+        // codes.
+        val countryCode = applicationContext.resources.configuration.locale.country
 
-        Log.i(TAG, "LOCALE:" + language)
+        Log.i(TAG, "LOCALE:" + countryCode)
 
 
         // The checks are separate ifs rather than else-ifs; each country code appears in at most
         // one group except CH, listed twice in the European group, so at most one value is posted
         // per call.
-        if ((language == "BR") or (language == "MX") or (language == "AR") or (language == "CL")) {
+        if ((countryCode == "BR") or (countryCode == "MX") or (countryCode == "AR") or (countryCode == "CL")) {
             // Brazil, Mexico, Argentina and Chile share profile 7, though the event label only
             // says brazil.
             _defaultProfile.postValue(7)
@@ -49,13 +49,13 @@ class CaptureAndProcessingPlantViewModel(context: Context) : ViewModel() {
 
         // Any country not listed in any group posts nothing, so defaultProfile keeps its earlier
         // value or stays unset.
-        if ((language == "FI") or (language == "IT") or (language == "ES") or (language == "DK") or (language == "NL") or
-            (language == "HU") or (language == "FR") or (language == "DE") or (language == "SE") or (language == "IE") or
-            (language == "GB") or (language == "BE") or (language == "PL") or (language == "CH") or (language == "AT") or
-            (language == "BG") or (language == "HR") or (language == "CZ") or (language == "EE") or (language == "IS") or
-            (language == "LV") or (language == "LT") or (language == "NO") or (language == "PT") or (language == "RO") or
-            (language == "RU") or (language == "RS") or (language == "SK") or (language == "SL") or (language == "CH") or
-            (language == "UA")
+        if ((countryCode == "FI") or (countryCode == "IT") or (countryCode == "ES") or (countryCode == "DK") or (countryCode == "NL") or
+            (countryCode == "HU") or (countryCode == "FR") or (countryCode == "DE") or (countryCode == "SE") or (countryCode == "IE") or
+            (countryCode == "GB") or (countryCode == "BE") or (countryCode == "PL") or (countryCode == "CH") or (countryCode == "AT") or
+            (countryCode == "BG") or (countryCode == "HR") or (countryCode == "CZ") or (countryCode == "EE") or (countryCode == "IS") or
+            (countryCode == "LV") or (countryCode == "LT") or (countryCode == "NO") or (countryCode == "PT") or (countryCode == "RO") or
+            (countryCode == "RU") or (countryCode == "RS") or (countryCode == "SK") or (countryCode == "SL") or (countryCode == "CH") or
+            (countryCode == "UA")
         ) {
             // The European group, Japan, Australia, Canada, Israel and Taiwan all map to profile
             // 0; only the event label differs.
@@ -70,7 +70,7 @@ class CaptureAndProcessingPlantViewModel(context: Context) : ViewModel() {
 
         }
 
-        if (language == "JP") {
+        if (countryCode == "JP") {
             _defaultProfile.postValue(0)
 
             val bundle = Bundle().apply {
@@ -82,7 +82,7 @@ class CaptureAndProcessingPlantViewModel(context: Context) : ViewModel() {
 
         }
 
-        if (language == "KR") {
+        if (countryCode == "KR") {
             // Korea is the only code mapped to profile 4.
             _defaultProfile.postValue(4)
 
@@ -94,7 +94,7 @@ class CaptureAndProcessingPlantViewModel(context: Context) : ViewModel() {
             firebaseAnalytics.logEvent("button_click", bundle)
         }
 
-        if (language == "AU") {
+        if (countryCode == "AU") {
             _defaultProfile.postValue(0)
 
             val bundle = Bundle().apply {
@@ -106,7 +106,7 @@ class CaptureAndProcessingPlantViewModel(context: Context) : ViewModel() {
 
         }
 
-        if (language == "CA") {
+        if (countryCode == "CA") {
             _defaultProfile.postValue(0)
 
             val bundle = Bundle().apply {
@@ -117,7 +117,7 @@ class CaptureAndProcessingPlantViewModel(context: Context) : ViewModel() {
             firebaseAnalytics.logEvent("button_click", bundle)
         }
 
-        if (language == "IL") {
+        if (countryCode == "IL") {
             _defaultProfile.postValue(0)
 
             val bundle = Bundle().apply {
@@ -129,7 +129,7 @@ class CaptureAndProcessingPlantViewModel(context: Context) : ViewModel() {
 
         }
 
-        if (language == "TW") {
+        if (countryCode == "TW") {
             _defaultProfile.postValue(0)
 
             val bundle = Bundle().apply {
@@ -141,7 +141,7 @@ class CaptureAndProcessingPlantViewModel(context: Context) : ViewModel() {
 
         }
 
-        if (language == "US") {
+        if (countryCode == "US") {
             // The United States is the only code mapped to profile 2.
             _defaultProfile.postValue(2)
 

@@ -94,7 +94,7 @@ class SpeciesIdentificationViewModel @Inject constructor(
     private fun identifyAndProcessResponse(
         context: Context,
         identifierType: IdentifierType,
-        imageUris: List<String>
+        imageUrls: List<String>
     ) {
         val language = Locale.getDefault().language
         val country = Locale.getDefault().country ?: "US"
@@ -105,7 +105,7 @@ class SpeciesIdentificationViewModel @Inject constructor(
         ongoingJob = viewModelScope.launch {
             try {
                 val identifySpeciesResult = identifySpeciesUseCase.execute(
-                    imageUris,
+                    imageUrls,
                     identifierType,
                     language,
                     country
@@ -236,18 +236,18 @@ class SpeciesIdentificationViewModel @Inject constructor(
                 Uri.parse(imageUri)
             )
 
-            val imageUri = ImageUtil().getImageUriFromBitmap(
+            val resizedImageUri = ImageUtil().getImageUriFromBitmap(
                 bitmap = reducedImageBitmap,
                 cacheDir = context.cacheDir
             )
 
             // The extension comes from the resized copy in the cache, not from the image the user
             // picked.
-            val fileExtension = Files.getFileExtension(imageUri.toString())
+            val fileExtension = Files.getFileExtension(resizedImageUri.toString())
             val fileName = "${System.currentTimeMillis()}-${UUID.randomUUID()}.$fileExtension"
             val fileRef = storageReference.child(fileName)
 
-            fileRef.putFile(imageUri).await()
+            fileRef.putFile(resizedImageUri).await()
             // The download URL exists only after putFile completes, so the two awaits must stay in
             // this order.
             fileRef.downloadUrl.await().toString()
