@@ -18,8 +18,7 @@ class InsertMushroomUseCase(
         imagePaths: List<String>,
         note: String
     ) : Long {
-        // The name userChat is misleading here; this value is a Mushroom record, not a chat.
-        val userChat = Mushroom(
+        val mushroom = Mushroom(
             mushroomId = mushroomId,
             commonName = commonName,
             scientificName = scientificName,
@@ -27,6 +26,6 @@ class InsertMushroomUseCase(
             imagePaths = imagePaths,
             note = note
         )
-        return mushroomRepository.insertMushroom(userChat)!!
+        return mushroomRepository.insertMushroom(mushroom)!!
     }
 }

@@ -18,7 +18,7 @@ class InsertSnapHistoryUseCase(
         speciesDataType: String,
         note: String
     ) : Long {
-        val userChat = SnapHistory(
+        val snapHistory = SnapHistory(
             name = name,
             identifierIds = identifierIds,
             createAt = createAt,
@@ -26,6 +26,6 @@ class InsertSnapHistoryUseCase(
             speciesDataType = speciesDataType,
             note = note
         )
-        return snapHistoryRepository.insertSnapHistory(userChat)!!
+        return snapHistoryRepository.insertSnapHistory(snapHistory)!!
     }
 }

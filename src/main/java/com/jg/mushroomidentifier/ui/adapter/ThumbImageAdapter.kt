@@ -47,8 +47,7 @@ class ThumbImageAdapter : ListAdapter<String, ThumbImageAdapter.ViewHolder>(DIFF
         holder: ViewHolder,
         position: Int
     ) {
-        // Items are already strings, so this yields the same value.
-        holder.bind(getItem(position).toString())
+        holder.bind(getItem(position))
     }
 
     /**

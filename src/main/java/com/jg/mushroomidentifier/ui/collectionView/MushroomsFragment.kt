@@ -82,7 +82,7 @@ class MushroomsFragment : Hilt_MushroomsFragment() {
                     MushroomCollectionFragmentDirections.actionMushroomCollectedFragmentToMushroomDetailInfoFragment(
                         mushroom.mushroomId,
                         NavigationSource.NAVIGATE_FROM_COLLECTION_ITEM.value,
-                        mushroom.imagePaths.first().toString(),
+                        mushroom.imagePaths.first(),
                         mushroom.note ?: ""
                     )
                 findNavController().navigate(direction)

@@ -242,10 +242,9 @@ class SnapHistoryFragment: Hilt_SnapHistoryFragment() {
         popupMenu.show()
     }
     private fun setSwipeActions() {
-        // Throws if the fragment is not attached, which cannot happen while onViewCreated is
-        // running.
-        val requireContext = requireContext()
-        val swipeController = SwipeController(requireContext, object : SwipeController.SwipeControllerActions {
+        // requireContext throws if the fragment is not attached, which cannot happen while
+        // onViewCreated is running.
+        val swipeController = SwipeController(requireContext(), object : SwipeController.SwipeControllerActions {
             override fun onDelete(position: Int) {
                 // The swipe position indexes the adapter's current list, which is what is
                 // displayed. After a sort or filter this can differ from currentList, so

@@ -96,9 +96,9 @@ class BirdInfoFragment : Hilt_BirdInfoFragment() {
         }
 
         thumbImageAdapter.listener = (object : ThumbImageAdapter.ImageClickListener {
-            override fun onImageClickListener(string: String) {
+            override fun onImageClickListener(imageUrl: String) {
                 val action = DisplayAllBestMatchFragmentDirections
-                    .actionDisplayAllBestMatchFragmentToImagesFragment(birdId, "BIRD_SPECIES_DATA", string)
+                    .actionDisplayAllBestMatchFragmentToImagesFragment(birdId, "BIRD_SPECIES_DATA", imageUrl)
                 findNavController().navigate(action)
             }
         })

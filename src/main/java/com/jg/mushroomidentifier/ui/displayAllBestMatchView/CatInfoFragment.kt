@@ -159,9 +159,9 @@ class CatInfoFragment : Hilt_CatInfoFragment() {
         // Listener
 
         thumbImageAdapter.listener = (object : ThumbImageAdapter.ImageClickListener {
-            override fun onImageClickListener(string: String) {
+            override fun onImageClickListener(imageUrl: String) {
                 val directions = DisplayAllBestMatchFragmentDirections.actionDisplayAllBestMatchFragmentToImagesFragment(
-                    param1?.takeIf { it.isNotEmpty() }?.toInt() ?: 1,"CAT_SPECIES_DATA",string)
+                    param1?.takeIf { it.isNotEmpty() }?.toInt() ?: 1,"CAT_SPECIES_DATA",imageUrl)
                 findNavController().navigate(directions)
             }
         })

@@ -43,9 +43,7 @@ class MushroomInfoGBIFFragment : Fragment() {
         savedInstanceState: Bundle?
     ): View {
         _binding = FragmentMushroomInfoGBIFBinding.inflate(inflater, container, false)
-        val root: View = binding.root
-
-        return root
+        return binding.root
     }
 
     override fun onViewCreated(root: View, savedInstanceState: Bundle?) {

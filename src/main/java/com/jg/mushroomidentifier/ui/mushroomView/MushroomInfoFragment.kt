@@ -142,11 +142,11 @@ class MushroomInfoFragment : Hilt_MushroomInfoFragment() {
             startActivity(searchIntent)
         }
         thumbImageAdapter.listener = (object : ThumbImageAdapter.ImageClickListener {
-            override fun onImageClickListener(string: String) {
+            override fun onImageClickListener(imageUrl: String) {
                 val action =
                     DisplayAllBestMatchFragmentDirections.actionDisplayAllBestMatchFragmentToImagesFragment(
                         identifierId,
-                        "MUSHROOM_SPECIES_DATA", string
+                        "MUSHROOM_SPECIES_DATA", imageUrl
                     )
                 findNavController().navigate(action)
             }

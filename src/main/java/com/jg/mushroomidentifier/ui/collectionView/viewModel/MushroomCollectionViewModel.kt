@@ -108,10 +108,10 @@ class MushroomCollectionViewModel @Inject constructor(
      * The returned Job lets callers join or cancel the delete. A failure is only logged and never
      * reaches the caller.
      */
-    fun deleteMushroom(mushroomId: Int): Job {
+    fun deleteMushroom(id: Int): Job {
         return viewModelScope.launch {
             try {
-                deleteMushroom.invoke(mushroomId)
+                deleteMushroom.invoke(id)
             } catch (e: Exception) {
                 Log.d("Murphy", "Error deleting mushroom: ${e.message}")
             }
