@@ -52,6 +52,10 @@ class ChatRemoteDataSource(
     }
 
 
+    /** One "image_url" content part per URL, so each image reaches the model as its own address. */
+    private fun imageUrlParts(urls: List<String>): List<Map<String, Any>> =
+        urls.map { mapOf("type" to "image_url", "image_url" to mapOf("url" to it)) }
+
     private suspend fun getGptModelIdentifyImage(): String {
         // The remote config read is moved onto the IO dispatcher so the calling coroutine's thread
         // is not blocked.
@@ -82,7 +86,7 @@ class ChatRemoteDataSource(
                         {
                            "type": "text",
                            "text": ${gson.toJson(question)}
-                         }${urls.joinToString("") { "," + gson.toJson(mapOf("type" to "image_url", "image_url" to mapOf("url" to it))) }}
+                         }${imageUrlParts(urls).joinToString("") { "," + gson.toJson(it) }}
                     ]
                 }
             ],
@@ -432,12 +436,7 @@ class ChatRemoteDataSource(
                         "type" to "text",
                         "text" to "Analyze this mushroom species and provide comprehensive cultivation guide information including growing techniques, environmental conditions, substrate requirements, contamination prevention, and harvesting methods."
                     )
-                ) + urls.map { url ->
-                    mapOf(
-                        "type" to "image_url",
-                        "image_url" to mapOf("url" to url)
-                    )
-                }
+                ) + imageUrlParts(urls)
             )
         )
 
@@ -501,12 +500,7 @@ class ChatRemoteDataSource(
                         "type" to "text",
                         "text" to "Analyze this mushroom species and provide comprehensive toxicology information including toxicity level, symptoms, medical treatment, safety precautions, and potential risks."
                     )
-                ) + urls.map { url ->
-                    mapOf(
-                        "type" to "image_url",
-                        "image_url" to mapOf("url" to url)
-                    )
-                }
+                ) + imageUrlParts(urls)
             )
         )
 
@@ -571,12 +565,7 @@ class ChatRemoteDataSource(
                         "type" to "text",
                         "text" to "Analyze this mushroom species and provide comprehensive foraging information including habitat, seasonality, harvesting methods, identification tips, and sustainable practices."
                     )
-                ) + urls.map { url ->
-                    mapOf(
-                        "type" to "image_url",
-                        "image_url" to mapOf("url" to url)
-                    )
-                }
+                ) + imageUrlParts(urls)
             )
         )
 
@@ -639,12 +628,7 @@ class ChatRemoteDataSource(
                         "type" to "text",
                         "text" to "Analyze this mushroom species and provide comprehensive mycological expert insights including ecological roles, scientific significance, cultural importance, taxonomic information, conservation status, and current research."
                     )
-                ) + urls.map { url ->
-                    mapOf(
-                        "type" to "image_url",
-                        "image_url" to mapOf("url" to url)
-                    )
-                }
+                ) + imageUrlParts(urls)
             )
         )
 
