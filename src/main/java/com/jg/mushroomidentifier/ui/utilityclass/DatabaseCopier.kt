@@ -18,7 +18,6 @@ class DatabaseCopier(
     private val localDatabasePath = context.getDatabasePath(databaseName).path
     private val sharedPreferences = context.getSharedPreferences(DB_PREFS, Context.MODE_PRIVATE)
     private val DB_VERSION_KEY = databaseName+"_version"
-    private var lastCopySucceeded = false
 
     fun copyDatabaseFromAssets() {
         // Version 0 means never copied, so any positive newDatabaseVersion forces the first copy.
@@ -29,10 +28,9 @@ class DatabaseCopier(
         // Raising newDatabaseVersion is the only trigger for a recopy. Lowering it never restores
         // an older file.
         if (currentDatabaseVersion < newDatabaseVersion) {
-            updateDatabase()
             // The version is saved only when the copy succeeded, so a failed copy is retried
             // on the next call.
-            if (lastCopySucceeded) {
+            if (updateDatabase()) {
                 sharedPreferences.edit().putInt(DB_VERSION_KEY, newDatabaseVersion).apply()
                 Log.d(TAG, "Database updated successfully to version $newDatabaseVersion")
             }
@@ -40,7 +38,7 @@ class DatabaseCopier(
             Log.d(TAG, "No database update required.")
         }
     }
-    private fun updateDatabase() {
+    private fun updateDatabase(): Boolean {
         val dbFile = context.getDatabasePath(databaseName)
         if (dbFile.exists()) {
             // deleteDatabase also removes the journal and WAL files, so no stale sidecar is left
@@ -64,11 +62,11 @@ class DatabaseCopier(
             outputStream.close()
             inputStream.close()
             Log.d(TAG, "Database copy successful.")
-            lastCopySucceeded = true
+            return true
         } catch (e: IOException) {
-            lastCopySucceeded = false
             Log.e(TAG, "Database copy failed.", e)
             e.printStackTrace()
+            return false
         }
     }
 
