@@ -20,18 +20,17 @@ class CharacteristicsDeserializer : JsonDeserializer<Characteristics> {
     ): Characteristics {
         val jsonObject = json?.asJsonObject
         return Characteristics(
-            sporocarp_height = jsonObject?.get("sporocarp_height")?.let {
-                // A JSON object, or an array not holding exactly one value, is serialized back to
-                // text, because asString would throw on it. A JSON null gives null. Primitives are
-                // read as plain strings.
-                if (it.isJsonNull) null else if (it.isJsonObject || (it.isJsonArray && it.asJsonArray.size() != 1)) it.toString() else it.asString
-            },
-            cap_diameter = jsonObject?.get("cap_diameter")?.let {
-                if (it.isJsonNull) null else if (it.isJsonObject || (it.isJsonArray && it.asJsonArray.size() != 1)) it.toString() else it.asString
-            },
-            colors = jsonObject?.get("colors")?.let {
-                if (it.isJsonNull) null else if (it.isJsonObject || (it.isJsonArray && it.asJsonArray.size() != 1)) it.toString() else it.asString
-            }
+            sporocarp_height = jsonObject?.get("sporocarp_height")?.let(::asText),
+            cap_diameter = jsonObject?.get("cap_diameter")?.let(::asText),
+            colors = jsonObject?.get("colors")?.let(::asText)
         )
     }
+
+    // A JSON object, or an array not holding exactly one value, is serialized back to text,
+    // because asString would throw on it. A JSON null gives null. Primitives are read as plain
+    // strings.
+    private fun asText(element: JsonElement): String? =
+        if (element.isJsonNull) null
+        else if (element.isJsonObject || (element.isJsonArray && element.asJsonArray.size() != 1)) element.toString()
+        else element.asString
 }
