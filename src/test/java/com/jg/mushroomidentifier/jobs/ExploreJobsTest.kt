@@ -47,7 +47,8 @@ class ExploreJobsTest {
 
     private fun openRow(app: AppRobot, text: String) {
         val list = app.view<RecyclerView>(R.id.mushroom_rv)
-        val row = rows(app, list).indexOfFirst { text in it }
+        var row = -1
+        app.waitFor("a row with $text") { row = rows(app, list).indexOfFirst { text in it }; row >= 0 }
         list.findViewHolderForAdapterPosition(row)!!.itemView.performClick()
         app.waitFor("the details of $text") {
             app.nav.currentDestination?.id == R.id.mushroomDetailInfoFragment &&
