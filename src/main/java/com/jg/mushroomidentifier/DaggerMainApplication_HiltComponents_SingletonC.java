@@ -2223,7 +2223,7 @@ public final class DaggerMainApplication_HiltComponents_SingletonC {
           return (T) AppConfigModule_ProvideApiKeyDefaultFactory.provideApiKeyDefault();
 
           case 2: // com.jg.mushroomidentifier.MainApplication 
-          return (T) MainApplicationModule_ProvideMainApplicationFactory.provideMainApplication();
+          return (T) MainApplicationModule_ProvideMainApplicationFactory.provideMainApplication(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule));
 
           case 3: // com.jg.mushroomidentifier.domain.repository.IChatRepository 
           return (T) RepositoryModule_ProvideChatRepositoryFactory.provideChatRepository(singletonCImpl.provideChatRemoteDataSourceProvider.get());

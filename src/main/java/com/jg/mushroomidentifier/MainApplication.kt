@@ -14,8 +14,8 @@ import javax.inject.Inject
 private const val AD_UNIT_ID = "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX"
 
 /**
- * Premium state and prices live in the companion: screens may get a MainApplication that the DI
- * module constructs itself, so instance fields would not be shared.
+ * Premium state and prices live in the companion: MushroomInfoGBIFFragment constructs a
+ * MainApplication of its own, so instance fields would not be shared.
  */
 @HiltAndroidApp
 class MainApplication : Hilt_MainApplication() {

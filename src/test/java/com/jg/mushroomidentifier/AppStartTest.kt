@@ -6,7 +6,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.jg.mushroomidentifier.ui.mainView.HomeFragment
 import dagger.hilt.android.internal.managers.ViewComponentManager
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -19,8 +19,8 @@ class AppStartTest {
     fun launcherOpensHomeWithTipsFromTheAssetDatabase() {
         val app = AppRobot()
         val home = app.fragment as HomeFragment
-        // Hilt built the component and injected the screen.
-        assertNotNull(home.mainApplication)
+        // Hilt built the component and injected the screen with the running application.
+        assertSame(app.activity.application, home.mainApplication)
         assertEquals(R.id.homeFragment, app.nav.currentDestination?.id)
         val topics = app.items(app.view<RecyclerView>(R.id.rv_topics))
         val first = topics.findViewHolderForAdapterPosition(0)!!.itemView

@@ -1,5 +1,7 @@
 package com.jg.mushroomidentifier.di
 
+import android.app.Application
+
 import com.jg.mushroomidentifier.MainApplication
 
 import dagger.Module
@@ -19,8 +21,7 @@ object MainApplicationModule {
 
     @Provides
     @Singleton
-    fun provideMainApplication(): MainApplication {
-        // Constructs a fresh instance here instead of returning the running application object.
-        return MainApplication()
+    fun provideMainApplication(application: Application): MainApplication {
+        return application as MainApplication
     }
 }
